@@ -1,0 +1,6 @@
+package global.fanfare.brands;
+
+/**
+ * Declares no members, so it carries no data or behavior.
+ */
+public class DataBindingInfo {}

@@ -1,0 +1,6 @@
+package global.fanfare.brands.common
+
+/**
+ * Open, empty base for presenters; subclasses share nothing through it.
+ */
+open class BasePresenter

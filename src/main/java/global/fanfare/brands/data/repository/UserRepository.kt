@@ -1,0 +1,51 @@
+package global.fanfare.brands.data.repository
+
+import android.content.ContentResolver
+import android.os.Build
+import android.provider.Settings
+
+import global.fanfare.brands.core.result.Result
+import global.fanfare.brands.data.PrefStorage
+import global.fanfare.brands.data.rest.FanfareBrandsService
+import global.fanfare.brands.data.rest.mapper.FailureMapper
+import global.fanfare.brands.data.rest.request.Client
+import global.fanfare.brands.data.rest.request.PostAccessTokenRequest
+import global.fanfare.brands.data.rest.request.PostAccessTokenResponse
+import global.fanfare.brands.extensions.hashPassword
+
+import java.io.IOException
+
+import javax.inject.Inject
+
+class UserRepository @Inject constructor(
+        private val service: FanfareBrandsService,
+        private val prefStorage: PrefStorage,
+        private val contentResolver: ContentResolver
+) {
+    val lastEmailLogin: String? = prefStorage.user
+    val lastPasswordLogin: String? = prefStorage.password
+
+    @Suppress("BlockingMethodInNonBlockingContext")
+    suspend fun login(email: String, password: String): Result<PostAccessTokenResponse?> {
+        val androidVersion: String = Build.VERSION.RELEASE
+        val deviceID: String = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+        val client = Client(deviceID, "android", "1.1.9", androidVersion)
+        val encoded = password.hashPassword()
+        val request = PostAccessTokenRequest(email, encoded, client)
+        try {
+            val response = service.login(request).await()
+            if (!response.isSuccessful){
+                val errorData = FailureMapper.mapErrorBodyToFailure(response.errorBody()?.string())
+                return Result.Error(IOException(errorData.reason))
+            }
+            prefStorage.user = email
+            prefStorage.password = password
+            prefStorage.loginResponse = response.body()
+            return Result.Success(response.body())
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return Result.Error(e)
+        }
+    }
+
+}

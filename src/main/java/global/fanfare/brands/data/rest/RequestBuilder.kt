@@ -1,0 +1,51 @@
+package global.fanfare.brands.data.rest
+
+import android.content.Context
+import android.util.Log
+
+import com.google.gson.GsonBuilder
+
+import global.fanfare.brands.data.PrefStorage
+import global.fanfare.brands.data.rest.interceptor.AuthInterceptor
+
+import java.util.Date
+
+import okhttp3.OkHttpClient
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+
+/**
+ * Built once and cached for the process, so the access token stored at the first call is used by
+ * every later request.
+ */
+object RequestBuilder {
+    private var fanfareServiceV2: FanfareBrandsService? = null
+
+    fun getDefaultService(context: Context): FanfareBrandsService{
+        if (fanfareServiceV2 == null) {
+            Log.e("RequestBuilder", "Reinit fanfare service")
+            val okhttpBuilder = OkHttpClient.Builder()
+            // With no stored login, the client has no auth headers; a stored login with a null
+            // token throws here.
+            PrefStorage(context).loginResponse?.let { okhttpBuilder.addInterceptor(AuthInterceptor(it.accesstoken!!)) }
+
+            val gson = GsonBuilder()
+                    .registerTypeAdapter(Date::class.java, DateDeserializer())
+                    .create()
+
+            // Retrofit tries converter factories in order, so String bodies go through Scalars as
+            // plain text and other types go through Gson.
+            val serviceRt = Retrofit.Builder()
+                    .baseUrl("https://api.example")
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .client(okhttpBuilder.build())
+                    .build()
+
+            fanfareServiceV2 = serviceRt.create(FanfareBrandsService::class.java)
+        }
+        return fanfareServiceV2!!
+    }
+}

@@ -1,0 +1,32 @@
+package global.fanfare.brands.views.campaignAddEdit;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+import global.fanfare.brands.core.di.FragmentScoped;
+
+@dagger.Module(subcomponents = CreateCampaignModule_CreateCampaignStep4Fragment$app_productionRelease.CreateCampaignStep4FragmentSubcomponent.class)
+public abstract class CreateCampaignModule_CreateCampaignStep4Fragment$app_productionRelease {
+  private CreateCampaignModule_CreateCampaignStep4Fragment$app_productionRelease() {}
+
+  /**
+   * Adds this subcomponent's builder to the map of fragment injector factories, so dispatching
+   * injection can build an injector for CreateCampaignStep4Fragment.
+   */
+  @Binds
+  @IntoMap
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CreateCampaignStep4FragmentSubcomponent.Builder builder);
+
+  /**
+   * Scoped bindings in here get one instance per injected fragment.
+   */
+  @Subcomponent
+  @FragmentScoped
+  public interface CreateCampaignStep4FragmentSubcomponent extends AndroidInjector<CreateCampaignStep4Fragment> {
+    abstract class Builder extends AndroidInjector.Builder<CreateCampaignStep4Fragment> {}
+  }
+}

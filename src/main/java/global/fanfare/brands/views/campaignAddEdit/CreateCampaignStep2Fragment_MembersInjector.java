@@ -1,0 +1,50 @@
+package global.fanfare.brands.views.campaignAddEdit;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import global.fanfare.brands.data.rest.FanfareBrandsService;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of CreateCampaignStep2Fragment. Both providers are asked again on
+ * every injectMembers call.
+ */
+public final class CreateCampaignStep2Fragment_MembersInjector implements MembersInjector<CreateCampaignStep2Fragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<FanfareBrandsService> serviceProvider;
+
+  public CreateCampaignStep2Fragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<FanfareBrandsService> serviceProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static MembersInjector<CreateCampaignStep2Fragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<FanfareBrandsService> serviceProvider) {
+    return new CreateCampaignStep2Fragment_MembersInjector(childFragmentInjectorProvider, serviceProvider);
+  }
+
+  @Override
+  public void injectMembers(CreateCampaignStep2Fragment instance) {
+    // The base-class field goes first, so the child fragment injector is set before the fragment's
+    // own service field.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    injectService(instance, serviceProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so service must stay non-private and visible in this package.
+   */
+  public static void injectService(CreateCampaignStep2Fragment instance,
+      FanfareBrandsService service) {
+    instance.service = service;
+  }
+}
