@@ -7,5 +7,5 @@ public final class BuildConfig {
   public static final String FLAVOR = "production";
   public static final int VERSION_CODE = 16;
   public static final String VERSION_NAME = "1.1.9";
-  public static final String FANFARE_SERVICE_URL = "https://brand-service.example";
+  public static final String FANFARE_SERVICE_URL = System.getProperty("fanfare.service.url", "https://brand-service.example");
 }

@@ -1,5 +1,6 @@
 package global.fanfare.brands.data.rest
 
+import global.fanfare.brands.BuildConfig
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
@@ -323,7 +324,7 @@ interface FanfareBrandsService {
                 .registerTypeAdapter(Date::class.java, DateDeserializer()).create()
             return Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("https://api.example")
+                .baseUrl(BuildConfig.FANFARE_SERVICE_URL.removeSuffix("/") + "/")
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())

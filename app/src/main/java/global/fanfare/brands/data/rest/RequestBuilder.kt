@@ -2,6 +2,7 @@ package global.fanfare.brands.data.rest
 
 import android.content.Context
 import android.util.Log
+import global.fanfare.brands.BuildConfig
 
 import com.google.gson.GsonBuilder
 
@@ -38,7 +39,7 @@ object RequestBuilder {
             // Retrofit tries converter factories in order, so String bodies go through Scalars as
             // plain text and other types go through Gson.
             val serviceRt = Retrofit.Builder()
-                    .baseUrl("https://api.example")
+                    .baseUrl(BuildConfig.FANFARE_SERVICE_URL.removeSuffix("/") + "/")
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(okhttpBuilder.build())
