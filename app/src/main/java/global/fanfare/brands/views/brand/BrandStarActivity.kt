@@ -84,7 +84,7 @@ open class BrandStarActivity : DaggerAppCompatActivity() {
         if (page != 0)
             showLoadingMore(true)
 
-        service.brandStars(page).enqueue(object : Callback<Any> {
+        (service.brandStars(page) as Call<Any>).enqueue(object : Callback<Any> {
             override fun onFailure(call: Call<Any>?, t: Throwable?) {
                 TastyToast.makeText(this@BrandStarActivity, ERROR_MESSAGE_REST, TastyToast.LENGTH_LONG, TastyToast.ERROR)
                 binding.srlList.isRefreshing = false

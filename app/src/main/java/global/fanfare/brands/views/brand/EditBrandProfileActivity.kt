@@ -24,7 +24,7 @@ class EditBrandProfileActivity : DaggerAppCompatActivity() {
     lateinit private var model: EditBrandProfileModelView
     private var item: BrandProfile? = null
 
-    public fun getModelView(): EditBrandProfileModelView = model
+    val modelView: EditBrandProfileModelView get() = model
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -38,7 +38,7 @@ class EditBrandProfileFragment : DaggerFragment(){
         // Otherwise binding.model stays unset.
         if (activity is EditBrandProfileActivity) {
             val activity = this.activity as EditBrandProfileActivity
-            binding.model = activity.getModelView()
+            binding.model = activity.modelView
         }
         // The activity is attached by onViewCreated, so activity!! holds here.
         binding.presenter = EditBrandProfilePresenter(activity!!, service)

@@ -89,7 +89,7 @@ open class LoveHeartTabFragment : DaggerFragment() {
         if (page == 0) showLoading(true)
         else showLoadingMore(true)
 
-        call = service.notifications(page)
+        call = service.notifications(page) as Call<MutableList<Notification>>
         call?.run {
             enqueue(object : Callback<MutableList<Notification>> {
                 override fun onFailure(call: Call<MutableList<Notification>>, t: Throwable) {

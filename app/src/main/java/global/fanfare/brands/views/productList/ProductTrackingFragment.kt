@@ -129,7 +129,7 @@ class ProductTrackingFragment : DaggerFragment() {
                         else -> trackingAdapter.addMore(response.body()!!)
                     }
                 } else {
-                    response.handleErrorResponse(activity!!)
+                    handleErrorResponse(response, activity!!)
                 }
             }
 

@@ -155,10 +155,10 @@ class VideoPlayerView : RelativeLayout, VideoControllerView.MediaPlayerControl {
                 }
                 mediaPlayer.start()
                 // The cover fades out over 300 ms once playback starts, then the spinner is
-                // hidden. The callback receives the current feed, which may be null.
+                // hidden. The callback receives the current feed, when there is one.
                 Utils.fadeOutHideImage(videoCoverView , 300)
                 videoCoverProgressBarView.visibility = View.GONE
-                callback?.onViewed(feed)
+                feed?.let { callback?.onViewed(it) }
 
             }
         })
@@ -362,6 +362,6 @@ class VideoPlayerView : RelativeLayout, VideoControllerView.MediaPlayerControl {
     }
 
     interface VideoPlayerCallback{
-        fun onViewed(feed : Feed?)
+        fun onViewed(feed : Feed)
     }
 }
