@@ -1,0 +1,68 @@
+package global.fanfare.brands.views.dialogs
+
+import android.content.Context
+import android.view.GestureDetector
+import android.view.MotionEvent
+import android.view.View
+
+/**
+ * Touch listener that turns a fling into a swipe in one of four directions, and a single tap into
+ * onClick. Subclasses override the callbacks they need; the defaults do nothing.
+ */
+open class OnSwipeTouchListener(context: Context) : View.OnTouchListener {
+
+    private val gestureDetector = GestureDetector(context, GestureListener())
+
+    /**
+     * Always consumes the event, so the detector sees the whole gesture up to the fling.
+     */
+    override fun onTouch(v: View, event: MotionEvent): Boolean {
+        gestureDetector.onTouchEvent(event)
+        return true
+    }
+
+    open fun onSwipeRight() {}
+
+    open fun onSwipeLeft() {}
+
+    open fun onSwipeTop() {}
+
+    open fun onSwipeBottom() {}
+
+    open fun onClick() {}
+
+    private inner class GestureListener : GestureDetector.SimpleOnGestureListener() {
+
+        override fun onDown(e: MotionEvent): Boolean = true
+
+        override fun onSingleTapUp(e: MotionEvent): Boolean {
+            onClick()
+            return true
+        }
+
+        /**
+         * The longer axis of the movement gives the direction; a fling shorter than
+         * SWIPE_THRESHOLD px or slower than SWIPE_VELOCITY_THRESHOLD px/s is ignored.
+         */
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+            if (e1 == null) return false
+            val diffX = e2.x - e1.x
+            val diffY = e2.y - e1.y
+            if (Math.abs(diffX) > Math.abs(diffY)) {
+                if (Math.abs(diffX) > SWIPE_THRESHOLD && Math.abs(velocityX) > SWIPE_VELOCITY_THRESHOLD) {
+                    if (diffX > 0) onSwipeRight() else onSwipeLeft()
+                    return true
+                }
+            } else if (Math.abs(diffY) > SWIPE_THRESHOLD && Math.abs(velocityY) > SWIPE_VELOCITY_THRESHOLD) {
+                if (diffY > 0) onSwipeBottom() else onSwipeTop()
+                return true
+            }
+            return false
+        }
+    }
+
+    companion object {
+        private const val SWIPE_THRESHOLD = 100
+        private const val SWIPE_VELOCITY_THRESHOLD = 100
+    }
+}
