@@ -1,0 +1,69 @@
+package global.fanfare.brands.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import global.fanfare.brands.R;
+
+public abstract class ActivityCreateCampaignBinding extends ViewDataBinding {
+  @NonNull
+  public final VActionBarBinding vActionBar;
+
+  protected ActivityCreateCampaignBinding(Object _bindingComponent, View _root, int _localFieldCount, VActionBarBinding vActionBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.vActionBar = vActionBar;
+    setContainedBinding(this.vActionBar);
+  }
+
+  @NonNull
+  public static ActivityCreateCampaignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityCreateCampaignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCreateCampaignBinding>inflateInternal(inflater, R.layout.activity_create_campaign, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCreateCampaignBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityCreateCampaignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityCreateCampaignBinding>inflateInternal(inflater, R.layout.activity_create_campaign, null, false, component);
+  }
+
+  public static ActivityCreateCampaignBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityCreateCampaignBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCreateCampaignBinding)bind(component, view, R.layout.activity_create_campaign);
+  }
+}

@@ -1,0 +1,64 @@
+package global.fanfare.brands.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import global.fanfare.brands.R;
+
+public abstract class ActivityEditBrandProfileBinding extends ViewDataBinding {
+  protected ActivityEditBrandProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityEditBrandProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityEditBrandProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityEditBrandProfileBinding>inflateInternal(inflater, R.layout.activity_edit_brand_profile, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityEditBrandProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityEditBrandProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityEditBrandProfileBinding>inflateInternal(inflater, R.layout.activity_edit_brand_profile, null, false, component);
+  }
+
+  public static ActivityEditBrandProfileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityEditBrandProfileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityEditBrandProfileBinding)bind(component, view, R.layout.activity_edit_brand_profile);
+  }
+}

@@ -1,0 +1,64 @@
+package global.fanfare.brands.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import global.fanfare.brands.R;
+
+public abstract class FragmentProductTrackingBinding extends ViewDataBinding {
+  protected FragmentProductTrackingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentProductTrackingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentProductTrackingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentProductTrackingBinding>inflateInternal(inflater, R.layout.fragment_product_tracking, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentProductTrackingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentProductTrackingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentProductTrackingBinding>inflateInternal(inflater, R.layout.fragment_product_tracking, null, false, component);
+  }
+
+  public static FragmentProductTrackingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent.
+   */
+  @Deprecated
+  public static FragmentProductTrackingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentProductTrackingBinding)bind(component, view, R.layout.fragment_product_tracking);
+  }
+}
