@@ -52,8 +52,6 @@ public class DialogNotEnoughCoin extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_not_enough_coin, null, false);
         DialogNotEnoughCoinBinding binding = DataBindingUtil.bind(view);
-        binding.setTitle(getContext().getString(R.string.not_enough_coin_title));
-        binding.setMessage(getContext().getString(R.string.not_enough_coin_msg));
         binding.tvNo.setOnClickListener(v -> {
             dismiss();
         });
