@@ -87,14 +87,14 @@ public class SwipeRevealLayout extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (mainView != null) closedLeft = mainView.getLeft();
+        closedLeft = mainView.getLeft();
         if (secondaryView != null) {
             int secondaryRight = right - left - getPaddingRight();
             secondaryView.layout(secondaryRight - secondaryView.getMeasuredWidth(), secondaryView.getTop(),
                     secondaryRight, secondaryView.getBottom());
         }
         // A layout pass puts the main view back at its closed place; keep an open row open.
-        if (mainView != null && dragHelper.getViewDragState() == ViewDragHelper.STATE_IDLE) {
+        if (dragHelper.getViewDragState() == ViewDragHelper.STATE_IDLE) {
             mainView.offsetLeftAndRight((open ? closedLeft - revealWidth() : closedLeft) - mainView.getLeft());
         }
     }
@@ -133,7 +133,6 @@ public class SwipeRevealLayout extends FrameLayout {
     }
 
     private void moveTo(boolean toOpen, boolean animation) {
-        if (mainView == null) return;
         int target = toOpen ? closedLeft - revealWidth() : closedLeft;
         if (animation && isLaidOut()) {
             dragHelper.smoothSlideViewTo(mainView, target, mainView.getTop());
