@@ -25,7 +25,9 @@ class EventBusMessage {
      * Both stay null until set, so receivers check type before casting data.
      */
     var type: Type? = null
+        private set
     var data: Any? = null
+        private set
 
     companion object {
 
@@ -46,4 +48,8 @@ class EventBusMessage {
         this.data = data
         return this
     }
+
+    fun setType_2(type: Type) = setType(type)
+
+    fun setData_2(data: Any) = setData(data)
 }

@@ -47,7 +47,7 @@ internal class AppModule {
         // The auth interceptor is added only when a non-empty token is stored. Being added first,
         // it runs before logging.
         if (!TextUtils.isEmpty(prefStorage.getLoginResponse()?.accesstoken)) {
-            builder.addInterceptor(AuthInterceptor(prefStorage.getLoginResponse()?.accesstoken))
+            builder.addInterceptor(AuthInterceptor(prefStorage.getLoginResponse()?.accesstoken!!))
         }
         builder.addInterceptor(interceptor)
 

@@ -225,7 +225,7 @@ class Utils {
             // Clickable spans only receive taps when the TextView has a LinkMovementMethod.
             aboutMovie.movementMethod = LinkMovementMethod.getInstance()
 
-            mTextHashTagHelper.setNeedEraseSpan(false)
+            mTextHashTagHelper.isNeedEraseSpan = false
             mTextHashTagHelper.handle(aboutMovie);
         }
 

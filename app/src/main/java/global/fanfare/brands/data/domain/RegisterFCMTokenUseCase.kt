@@ -16,7 +16,7 @@ class RegisterFCMTokenUseCase @Inject constructor(
      * Success carries a nullable body, so an empty 2xx response still counts as registered. HTTP
      * errors and thrown exceptions both return Result.Error.
      */
-    suspend fun registerFCM(accessToken: String, fcmToken: String): Result<String?> {
+    suspend fun registerFCM(accessToken: String?, fcmToken: String?): Result<String?> {
         return try {
             // The access token goes as its own argument, and the FCM token is wrapped in the
             // request body.

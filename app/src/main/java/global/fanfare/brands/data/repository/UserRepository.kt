@@ -22,8 +22,8 @@ class UserRepository @Inject constructor(
         private val prefStorage: PrefStorage,
         private val contentResolver: ContentResolver
 ) {
-    val lastEmailLogin: String? = prefStorage.user
-    val lastPasswordLogin: String? = prefStorage.password
+    fun getLastEmailLogin(): String? = prefStorage.user
+    fun getLastPasswordLogin(): String? = prefStorage.password
 
     @Suppress("BlockingMethodInNonBlockingContext")
     suspend fun login(email: String, password: String): Result<PostAccessTokenResponse?> {

@@ -102,7 +102,7 @@ interface FanfareBrandsService {
     fun commentFeed(@Path("id") feedId: String, @Body comment: PostCommentRequest): Call<Comment>
 
     @GET("/v1/feeds/hashtag/{tagName}")
-    fun feedByHashtag(@Path("tagName") tagName: String, @Query("page") page: Int?): Deferred<Response<List<Feed>>>
+    fun feedByHashtag(@Path("tagName") tagName: String?, @Query("page") page: Int?): Deferred<Response<List<Feed>>>
 
     @GET("/v1/feeds/verified")
     fun verifiedVideo(@Query("page") page: Int?): Deferred<Response<List<Feed>>>
@@ -111,7 +111,7 @@ interface FanfareBrandsService {
     fun verifiedVideoByBrandId(@Path("id") id: String): Call<List<Feed>>
 
     @GET("/v1/feeds/{tag}/brandtag")
-    fun verifiedVideoByBrandTag(@Path("tag") tag: String): Deferred<Response<List<Feed>>>
+    fun verifiedVideoByBrandTag(@Path("tag") tag: String?): Deferred<Response<List<Feed>>>
 
     @GET("/v1/presents/{feedId}/comments/totalCount")
     fun loadComment(@Path("feedId") feedId: String, @Query("page") page: Int): Call<Comments>
@@ -120,10 +120,10 @@ interface FanfareBrandsService {
     fun flagFeed(@Path("feedId") feedId: String, @Body resportReason: PostFlagFeedRequest): Call<String>
 
     @GET("/v1/feeds/{by}")
-    fun loadFeeds(@Path("by") by: String, @Query("filter")filter:String, @Query("page")page: Int?): Deferred<Response<List<Feed>>>
+    fun loadFeeds(@Path("by") by: String?, @Query("filter")filter:String?, @Query("page")page: Int?): Deferred<Response<List<Feed>>>
 
     @GET("/v1/feeds/user/{userId}")
-    fun feedByUser(@Path("userId") userId: String, @Query("page")page: Int?): Deferred<Response<List<Feed>>>
+    fun feedByUser(@Path("userId") userId: String?, @Query("page")page: Int?): Deferred<Response<List<Feed>>>
 
     @POST("/presents/{feedId}/products/{productId}")
     fun addProductToFeed(@Path("feedId") feedId: String, @Path("productId") productId: String): Call<Any>
@@ -162,16 +162,16 @@ interface FanfareBrandsService {
     fun announcements(@Query("page") page: Int): Call<ListResultData<Announcement>>
 
     @PUT("/presents/{feedId}/brandliked")
-    fun likeFeed(@Path("feedId") feedId: String): Deferred<Response<String>>
+    fun likeFeed(@Path("feedId") feedId: String?): Deferred<Response<String>>
 
     @DELETE("/presents/{feedId}/brandLiked")
-    fun unlikeFeed(@Path("feedId") feedId: String): Deferred<Response<Any>>
+    fun unlikeFeed(@Path("feedId") feedId: String?): Deferred<Response<Any>>
 
     @POST("/presents/{id}/verified")
-    fun verifyFeed(@Path("id") feedId: String): Deferred<Response<String>>
+    fun verifyFeed(@Path("id") feedId: String?): Deferred<Response<String>>
 
     @DELETE("/presents/{id}/verified")
-    fun unverifyFeed(@Path("id") feedId: String): Deferred<Response<String>>
+    fun unverifyFeed(@Path("id") feedId: String?): Deferred<Response<String>>
 
     @GET("/v1/presents/{presentId}/products")
     fun getProductsInFeed(@Path("presentId") feedId: String): Deferred<Response<List<Products>>>
@@ -253,7 +253,7 @@ interface FanfareBrandsService {
 
     //Push notification
     @POST("/sys_accesstoken/{id}/gcmtokens")
-    fun registerGCM(@Path("id") accesstoken: String,
+    fun registerGCM(@Path("id") accesstoken: String?,
                     @Body request: PostAccesstokenGCMTokensRequest
     ): Deferred<Response<String>>
 
@@ -309,7 +309,7 @@ interface FanfareBrandsService {
     fun boostPresent(@Path("id") presentID: String, @Path("timex")diamonds: String, @Body boostRequest: PostBoostRequest): Call<Boost>
 
     @POST("/presents/{id}/brandViewed")
-    fun markViewed(@Path("id") feedId: String, @Body feed: Feed): Deferred<Response<Any>>
+    fun markViewed(@Path("id") feedId: String?, @Body feed: Feed?): Deferred<Response<Any>>
 
     @GET("/v1/brandproducts/tracking")
     fun tracking(@Query("page")page: Int): Call<List<Tracking<TrackingVideo>>>

@@ -1,6 +1,7 @@
 package global.fanfare.brands.data.rest.models
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson builds this without calling the constructor, so a missing _id or name arrives as null
@@ -13,4 +14,4 @@ data class Category(
         @SerializedName("description") val description: String?,
         @SerializedName("published") val published: Boolean = false,
         @SerializedName("icon") val icon: String? = null
-)
+) : Serializable

@@ -233,9 +233,9 @@ data class Feed(
             return Feed(
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() != 0) User.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) creatorOf(User::class.java).createFromParcel(parcel) else null,
                 parcel.readString(),
-                if (parcel.readInt() != 0) Video.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) creatorOf(Video::class.java).createFromParcel(parcel) else null,
                 parcel.createStringArrayList(),
                 parcel.createStringArrayList(),
                 parcel.createStringArrayList(),
@@ -273,3 +273,7 @@ data class Feed(
         }
     }
 }
+
+// A @Parcelize class has its CREATOR only in bytecode, out of reach of Kotlin source.
+@Suppress("UNCHECKED_CAST")
+private fun <T> creatorOf(type: Class<T>) = type.getField("CREATOR").get(null) as Parcelable.Creator<T>
