@@ -1,0 +1,32 @@
+package global.fanfare.brands.views.brand;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+import global.fanfare.brands.core.di.FragmentScoped;
+
+@dagger.Module(subcomponents = EditBrandProfileModule_EditBrandProfileFragment$app_productionRelease.EditBrandProfileFragmentSubcomponent.class)
+public abstract class EditBrandProfileModule_EditBrandProfileFragment$app_productionRelease {
+  private EditBrandProfileModule_EditBrandProfileFragment$app_productionRelease() {}
+
+  /**
+   * Adds this subcomponent's builder to the map of fragment injector factories, so dispatching
+   * injection can build an injector for EditBrandProfileFragment.
+   */
+  @Binds
+  @IntoMap
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(EditBrandProfileFragmentSubcomponent.Builder builder);
+
+  /**
+   * Scoped bindings in here get one instance per injected fragment.
+   */
+  @Subcomponent
+  @FragmentScoped
+  public interface EditBrandProfileFragmentSubcomponent extends AndroidInjector<EditBrandProfileFragment> {
+    abstract class Builder extends AndroidInjector.Builder<EditBrandProfileFragment> {}
+  }
+}
