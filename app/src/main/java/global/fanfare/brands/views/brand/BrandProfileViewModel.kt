@@ -25,7 +25,7 @@ class BrandProfileViewModel @Inject constructor(
 
     fun brandProfile(hashtag: String?) {
         scope.launch {
-            val result = useCase.getBrandProfile(hashtag)
+            val result = useCase.getBrandProfile(hashtag!!)
 
             if (result is Result.Success) {
                 _brand.postValue(result.data)
@@ -55,7 +55,7 @@ class BrandProfileViewModel @Inject constructor(
     fun verifiedVideos(brandTag : String?) {
         // The same isFirstPage check runs again after the call, so the indicator switched on here
         // is the one switched off.
-        if (isFirstPage) {
+        if (isFirstPage()) {
             _loading.postValue(true)
         } else {
             _loadingMore.postValue(true)
@@ -68,7 +68,7 @@ class BrandProfileViewModel @Inject constructor(
             } else {
                 repository.verifiedVideos(page = _page)
             }
-            if (isFirstPage) {
+            if (isFirstPage()) {
                 _loading.postValue(false)
             } else {
                 _loadingMore.postValue(false)
@@ -80,7 +80,7 @@ class BrandProfileViewModel @Inject constructor(
                 }
                 // The first page replaces the list through _feeds, while later pages go to
                 // _feedsMore to be appended.
-                if (isFirstPage) {
+                if (isFirstPage()) {
                     _feeds.postValue(result.data)
                 } else {
                     _feedsMore.postValue(result.data)

@@ -14,6 +14,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import global.fanfare.brands.ERROR_MESSAGE_REST
 import global.fanfare.brands.R
 import global.fanfare.brands.data.rest.FanfareBrandsService
+import global.fanfare.brands.data.rest.models.User
 import global.fanfare.brands.databinding.ActivityBrandStarBinding
 import global.fanfare.brands.views.search.UserAdapter
 import global.fanfare.brands.views.user.UserPresenter
@@ -99,7 +100,7 @@ open class BrandStarActivity : DaggerAppCompatActivity() {
                     if ((response.body()!! as List<*>).isEmpty())
                         isStopLoadMore = true
                     // The page is read when the response arrives, not when the request was sent.
-                    if (page == 0) adapter!!.swapUser(response.body() as MutableList<Any>) else adapter!!.addMoreUser(response.body() as MutableList<Any>)
+                    if (page == 0) adapter!!.swapUser(response.body() as List<User>) else adapter!!.addMoreUser(response.body() as List<User>)
                 } else {
                     TastyToast.makeText(this@BrandStarActivity, response.message(), TastyToast.LENGTH_LONG, TastyToast.ERROR)
                 }

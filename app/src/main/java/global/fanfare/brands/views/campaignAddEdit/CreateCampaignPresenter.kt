@@ -49,7 +49,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class CreateCampaignPresenter : BasePresenter() {
+class CreateCampaignPresenter : BasePresenter {
 
     companion object {
 
@@ -70,7 +70,7 @@ class CreateCampaignPresenter : BasePresenter() {
     /**
      * RxPermissions is bound to this activity, so permission requests run against its lifecycle.
      */
-    constructor(validator: Validator, activity: FragmentActivity, service: FanfareBrandsService) : this() {
+    constructor(validator: Validator, activity: FragmentActivity, service: FanfareBrandsService) : super() {
         this.validator = validator
         this.activity = activity
         this.rxPermissions = RxPermissions(activity)

@@ -42,7 +42,7 @@ class ConsoleActivity : DaggerAppCompatActivity() ,ConsolePresenter.Callback{
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_console)
         val presenter = ConsolePresenter(this,service,prefStorage)
-        presenter.callback = this
+        presenter.setCallback(this)
         binding.presenter = presenter
         binding.srlLayout.setColorSchemeColors(R.color.orange, R.color.green, R.color.blue)
         binding.srlLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener{

@@ -185,13 +185,13 @@ class DialogProducts(context: Context, themeResId: Int, private val products: Li
                     // retargeted on every tap, and the flag toggles only after both animations
                     // start.
                     if(!isNext){
-                        rightOut.target = front
-                        leftIn.target = back
+                        rightOut.setTarget(front)
+                        leftIn.setTarget(back)
                         rightOut.start()
                         leftIn.start()
                     } else {
-                        rightIn.target = front
-                        leftOut.target = back
+                        rightIn.setTarget(front)
+                        leftOut.setTarget(back)
                         rightIn.start()
                         leftOut.start()
                     }

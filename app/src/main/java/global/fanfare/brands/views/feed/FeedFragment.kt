@@ -137,7 +137,7 @@ class FeedFragment : DaggerFragment(), FeedMoreActionDialogFragment.ProductFeedA
             // This fragment receives onAddProduct or onChange when the user picks an action in the
             // dialog.
             dialog.setCallback(this)
-            dialog.show(fragmentManager, "more_feed_dialog")
+            dialog.show(fragmentManager!!, "more_feed_dialog")
         })
         viewModel.navigateToProductDialogAction.observe(this, Observer { event ->
             DialogProducts(context!!, R.style.DialogFull, event.peekContent()).show()
@@ -203,14 +203,14 @@ class FeedFragment : DaggerFragment(), FeedMoreActionDialogFragment.ProductFeedA
     /**
      * The result comes back through onActivityResult under request code 100.
      */
-    override fun onAddProduct(feedId: String) {
+    override fun onAddProduct(feedId: String?) {
         startActivityForResult(
             Intent(activity, ProductsActivity::class.java).putExtra("feed_id", feedId),
             100
         )
     }
 
-    override fun onChange(feedId: String, productId: String) {
+    override fun onChange(feedId: String?, productId: String?) {
         startActivityForResult(
             Intent(activity, ProductsActivity::class.java).apply {
                 putExtra("feed_id", feedId)

@@ -109,7 +109,7 @@ class FeedMoreActionDialogFragment : DaggerBottomSheetDialogFragment() {
             }.show()
         })
         // Requested only after every observer above is attached.
-        viewModel.productsInFeed(feedId)
+        viewModel.productsInFeed(feedId!!)
     }
 
     inner class FeedActionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -225,7 +225,7 @@ class FeedMoreActionDialogFragment : DaggerBottomSheetDialogFragment() {
                 DialogCostCoin(context!!, 3).apply {
                     setCallback(object : DialogCostCoin.Callback {
                         override fun onPositiveClick() {
-                            viewModel.boostVideo(feedId)
+                            viewModel.boostVideo(feedId!!)
                         }
                     })
                 }.show()
@@ -275,7 +275,7 @@ class FeedMoreActionDialogFragment : DaggerBottomSheetDialogFragment() {
                                 // is confirmed, not when it opened.
                                 viewModel.deleteProductFeedV1(
                                     adapterPosition,
-                                    feedId,
+                                    feedId!!,
                                     rvAdapter.getItem(adapterPosition).id
                                 )
                             }

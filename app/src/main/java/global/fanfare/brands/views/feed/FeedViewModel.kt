@@ -129,7 +129,7 @@ open class FeedViewModel @Inject constructor(private val repository: FeedReposit
         _loadingDialog.postValue(true)
 
         scope.launch {
-            val result = repository.productsFeed(feed.id)
+            val result = repository.productsFeed(feed.id!!)
 
             _loadingDialog.postValue(false)
 
@@ -255,7 +255,7 @@ open class FeedViewModel @Inject constructor(private val repository: FeedReposit
         _loading.postValue(true)
 
         scope.launch {
-            val result = repository.feedById(id)
+            val result = repository.feedById(id!!)
 
             _loading.postValue(false)
 

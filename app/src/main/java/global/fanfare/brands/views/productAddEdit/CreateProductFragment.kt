@@ -64,7 +64,7 @@ class CreateProductFragment : DaggerFragment() {
 
                     }
                 })
-            }.show(fragmentManager, "dialog_currency")
+            }.show(fragmentManager!!, "dialog_currency")
         }
 
         requireView().findViewById<EditText>(R.id.edCountry)?.setOnClickListener {
@@ -74,7 +74,7 @@ class CreateProductFragment : DaggerFragment() {
                         viewModel.setCountry(country)
                     }
                 })
-            }.show(fragmentManager, "dialog_currency")
+            }.show(fragmentManager!!, "dialog_currency")
         }
 
         requireView().findViewById<EditText>(R.id.edCategory)?.setOnClickListener {
@@ -85,7 +85,7 @@ class CreateProductFragment : DaggerFragment() {
                     }
 
                 })
-            }.show(fragmentManager, "dialog_currency")
+            }.show(fragmentManager!!, "dialog_currency")
         }
 
         // These fields are restored before the afterTextChanged listeners are attached further

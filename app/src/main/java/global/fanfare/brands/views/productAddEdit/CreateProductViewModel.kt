@@ -116,12 +116,12 @@ class CreateProductViewModel @Inject constructor(
         _progressLoading.postValue(true)
         scope.launch {
             val result = repository.create(
-                productName,
-                price,
-                _currency.value,
-                description,
-                link,
-                _uriImage.value,
+                productName!!,
+                price!!,
+                _currency.value!!,
+                description!!,
+                link!!,
+                _uriImage.value!!,
                 cta,
                 _country.value?.code,
                 listOf(_category.value!!.id),
@@ -145,12 +145,12 @@ class CreateProductViewModel @Inject constructor(
         scope.launch {
             val result = repository.save(
                 productId!!,
-                productName,
-                price,
-                _currency.value,
-                description,
-                link,
-                getUriImageUpload(),
+                productName!!,
+                price!!,
+                _currency.value!!,
+                description!!,
+                link!!,
+                getUriImageUpload()!!,
                 cta,
                 _country.value?.code,
                 listOf(_category.value!!.id),

@@ -62,7 +62,7 @@ class SummaryCreateProductFragment : DaggerFragment() {
                 // Each true creates a new dialog and keeps only the latest in loading. False
                 // dismisses that one, and false before any true does nothing.
                 loading = DialogLoading.newInstance("Processing...")
-                loading?.show(fragmentManager, "dialog_processing")
+                loading?.show(fragmentManager!!, "dialog_processing")
             } else {
                 loading?.dismiss()
             }

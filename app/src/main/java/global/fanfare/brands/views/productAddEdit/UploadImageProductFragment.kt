@@ -93,7 +93,7 @@ class UploadImageProductFragment : DaggerFragment() {
         })
 
         viewModel.invalidImage.observe(this, Observer {
-            DialogHelper.alertOk(activity, getString(it))
+            DialogHelper.alertOk(activity, getString(it!!))
         })
 
         viewModel.navigateSummaryStep.observe(this, EventObserver {
@@ -111,7 +111,7 @@ class UploadImageProductFragment : DaggerFragment() {
                 TastyToast.makeText(context, "Permissions denied", Toast.LENGTH_LONG, TastyToast.ERROR)
             }
         }
-        disposes.add(disposable)
+        disposes.add(disposable!!)
     }
 
     private fun pickImage() {

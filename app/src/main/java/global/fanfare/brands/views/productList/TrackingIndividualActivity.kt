@@ -141,7 +141,7 @@ class TrackingIndividualActivity : DaggerAppCompatActivity() {
         private val presenterTracking: TrackingPresenter = TrackingPresenter(this@TrackingIndividualActivity)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TrackingIndividualHolder =
-                TrackingIndividualHolder(parent.createView(R.layout.item_tracking_individual))
+                TrackingIndividualHolder(createView(parent, R.layout.item_tracking_individual))
 
         override fun onBindViewHolder(holder: TrackingIndividualHolder, position: Int) = holder.bind(getItem(position))
 

@@ -211,14 +211,14 @@ class UserProfileActivity : DaggerAppCompatActivity(),
      * Adding and changing a product both use request code 100; onChange also passes the product
      * being replaced.
      */
-    override fun onAddProduct(feedId: String) {
+    override fun onAddProduct(feedId: String?) {
         startActivityForResult(
             Intent(this, ProductsActivity::class.java).putExtra("feed_id", feedId),
             100
         )
     }
 
-    override fun onChange(feedId: String, productId: String) {
+    override fun onChange(feedId: String?, productId: String?) {
         startActivityForResult(
             Intent(this, ProductsActivity::class.java)
                 .putExtra("feed_id", feedId)

@@ -1,0 +1,85 @@
+package global.fanfare.brands;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import global.fanfare.stub.server.FanfareServer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The host's part, shared by the start and the tests: the server replacement on a free loopback
+ * port, the setting that points the app at it, and the launcher activity found in the manifest.
+ */
+public final class AppHost {
+
+    private static FanfareServer server;
+
+    private AppHost() {
+    }
+
+    /** Starts the server replacement once and points the app at it (before the app first reads it). */
+    public static synchronized FanfareServer server() {
+        if (server == null) {
+            try {
+                server = FanfareServer.start(0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            System.setProperty("fanfare.service.url", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** Launches the activity that the manifest names as the launcher, as the device's home screen would. */
+    public static Activity launch() throws ClassNotFoundException {
+        server();
+        Context app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
+        Class<? extends Activity> type =
+                Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, main).setup().get();
+    }
+
+    /** The visible texts and controls under a view, one line each, in layout order. */
+    public static List<String> shown(View view) {
+        List<String> lines = new ArrayList<>();
+        collect(view, lines);
+        return lines;
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            lines.add("[field] " + (field.length() > 0 ? field.getText() : field.getHint()));
+        } else if (view instanceof TextView && ((TextView) view).length() > 0) {
+            lines.add((view.isClickable() ? "[button] " : "") + ((TextView) view).getText());
+        } else if (view.isClickable() && !(view instanceof ViewGroup)) {
+            lines.add("[button] " + view.getResources().getResourceEntryName(view.getId()));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), lines);
+            }
+        }
+    }
+}
