@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -43,10 +44,27 @@ public final class AppHost {
         return server;
     }
 
+    /**
+     * A fresh server state for the next test: the server restarts on the same port (the app's
+     * setting was read once) with the state seeded anew.
+     */
+    public static synchronized FanfareServer freshServer() {
+        FanfareServer old = server();
+        old.stop();
+        try {
+            server = FanfareServer.start(old.port());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return server;
+    }
+
     /** Launches the activity that the manifest names as the launcher, as the device's home screen would. */
     public static Activity launch() throws ClassNotFoundException {
         server();
         Context app = RuntimeEnvironment.getApplication();
+        // the device's id, which Robolectric's device leaves unset
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         Intent main = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());

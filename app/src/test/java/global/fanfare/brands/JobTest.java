@@ -1,0 +1,101 @@
+package global.fanfare.brands;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import global.fanfare.brands.data.rest.RequestBuilder;
+import global.fanfare.brands.views.main.MainActivity;
+import global.fanfare.stub.server.FanfareServer;
+import global.fanfare.stub.server.State;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Base of the job tests: each starts from the launcher against a freshly seeded server
+ * replacement, as a user would, and drives the real screens by typing and clicks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+
+    protected static final String EMAIL = "brand@fanfare.example";
+    protected static final String PASSWORD = "fanfare123";
+
+    protected FanfareServer server;
+
+    @Before
+    public void freshProcess() throws Exception {
+        server = AppHost.freshServer();
+        // A new process would build RequestBuilder's cached service anew.
+        Field cached = RequestBuilder.class.getDeclaredField("fanfareServiceV2");
+        cached.setAccessible(true);
+        cached.set(RequestBuilder.INSTANCE, null);
+    }
+
+    protected State state() {
+        return server.state();
+    }
+
+    /** Signs in with the seed account from the launcher and returns the main screen. */
+    protected MainActivity signIn() throws Exception {
+        Activity login = AppHost.launch();
+        type(login.findViewById(R.id.etEmail), EMAIL);
+        type(login.findViewById(R.id.etPassword), PASSWORD);
+        click(login.findViewById(R.id.tvSignIn));
+        return next(MainActivity.class);
+    }
+
+    /** Waits (running the main looper) for the next activity a screen starts, and starts it. */
+    protected <T extends Activity> T next(Class<T> type) {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null);
+        assertTrue(started[0].getComponent().getClassName(),
+                started[0].getComponent().getClassName().equals(type.getName()));
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    protected static void type(View field, String text) {
+        ((EditText) field).setText(text);
+        idle();
+    }
+
+    protected static void click(View view) {
+        assertTrue("not shown: " + view, view.isShown());
+        view.performClick();
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (background calls answer meanwhile). */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
