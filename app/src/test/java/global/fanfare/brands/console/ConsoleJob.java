@@ -4,11 +4,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import global.fanfare.brands.JobTest;
@@ -17,6 +20,8 @@ import global.fanfare.brands.views.console.ConsoleActivity;
 import global.fanfare.brands.views.main.MainActivity;
 
 import java.time.Duration;
+
+import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +36,30 @@ abstract class ConsoleJob extends JobTest {
         later(300);
         waitUntil(() -> shown(console).contains("Acme Sports"));
         return console;
+    }
+
+    /** Waits for the next activity a screen starts and gives its intent (the screen is not built). */
+    static Intent started() {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** The first shown view of a type under root. */
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root) && root.isShown()) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Lets the main looper's clock run on, for screens that post delayed work. */
@@ -85,14 +114,18 @@ abstract class ConsoleJob extends JobTest {
         return null;
     }
 
-    /** The row at position of a list, laid out on a tall screen. */
+    /** The row at position of a list, laid out on a screen tall enough for every row. */
     static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+                View.MeasureSpec.makeMeasureSpec(50000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 50000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
+        // a row's data binding runs on the next frame; a frame now could lay the list out anew
+        ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        if (binding != null) {
+            binding.executePendingBindings();
+        }
         return holder.itemView;
     }
 }

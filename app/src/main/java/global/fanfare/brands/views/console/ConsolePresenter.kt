@@ -39,7 +39,7 @@ class ConsolePresenter(private var activity: ConsoleActivity,
 
     /**
      * Modes for load(): LOAD_FOR_SHOW only delivers the profile, LOAD_FOR_EDIT also opens the
-     * profile screen once the profile arrives.
+     * profile editor once the profile arrives.
      */
     companion object {
         val LOAD_FOR_SHOW = 1
@@ -74,8 +74,7 @@ class ConsolePresenter(private var activity: ConsoleActivity,
                         // onSuccess runs before the screen opens, so the callback already holds
                         // the profile when the result comes back under REQUEST_EDIT.
                         if (loadFor == LOAD_FOR_EDIT) {
-                            activity.startActivityForResult(BrandProfileActivity.startIntent(activity, response.body()!!, true),
-                                    ConsoleActivity.REQUEST_EDIT)
+                            editProfile(response.body())
                         }
                     }
                 } else {
@@ -164,7 +163,7 @@ class ConsolePresenter(private var activity: ConsoleActivity,
 
         } else {
             // No profile is loaded yet, so the callback starts a LOAD_FOR_EDIT load, which opens
-            // the profile screen after fetching.
+            // the editor after fetching.
             callback!!.beginLoad(LOAD_FOR_EDIT)
         }
     }

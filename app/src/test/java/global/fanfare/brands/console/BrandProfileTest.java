@@ -1,0 +1,120 @@
+package global.fanfare.brands.console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caverock.androidsvg.SVGImageView;
+import com.google.gson.Gson;
+
+import global.fanfare.brands.R;
+import global.fanfare.brands.data.rest.models.Campaigns;
+import global.fanfare.brands.views.brand.BrandProfileActivity;
+import global.fanfare.brands.views.campaign.CampaignDetailActivity;
+import global.fanfare.brands.views.console.ConsoleActivity;
+import global.fanfare.brands.views.main.MainActivity;
+import global.fanfare.brands.views.widgets.EllipsizingTextView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J27: a brand profile, the own one and another brand's. */
+public class BrandProfileTest extends ConsoleJob {
+
+    @Test
+    public void ownProfileShowsVideosCampaignsAndOpensThem() throws Exception {
+        ConsoleActivity console = console();
+        click(text(console.getWindow().getDecorView(), "Profile"));
+        BrandProfileActivity profile = next(BrandProfileActivity.class);
+        RecyclerView list = profile.findViewById(R.id.rvList);
+        // header, campaigns c1..c3, label, verified videos v1, v4, v8
+        waitUntil(() -> list.getAdapter().getItemCount() == 8);
+
+        View header = row(list, 0);
+        List<String> shown = shown(header);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Acme Sports", "Country: Singapore", "1200", "3",
+                "Running gear for every street.")));
+        assertTrue(shown(row(list, 4)).contains("Verified videos"));
+        assertTrue(shown(row(list, 7)).toString(), shown(row(list, 7)).contains("New routine with my crew #dance #crew <acme"));
+
+        click(row(list, 1));
+        Intent detail = started();
+        assertEquals(CampaignDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("c1", new Gson().fromJson(detail.getStringExtra("campaign_data"), Campaigns.class).id);
+
+        click(first(row(list, 0), SVGImageView.class));
+        Intent link = started();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://acme.example", link.getDataString());
+        assertEquals("https://acme.example", state().brand.get("url").getAsString());
+    }
+
+    @Test
+    public void brandTagInACaptionOpensThatBrandsProfile() throws Exception {
+        MainActivity main = signIn();
+        tapBrandTag(main, "<zest");
+        BrandProfileActivity profile = next(BrandProfileActivity.class);
+        RecyclerView list = profile.findViewById(R.id.rvList);
+        // header, campaign c4, label, videos tagged <zest: v2, v12
+        waitUntil(() -> list.getAdapter().getItemCount() == 5);
+
+        assertTrue(shown(row(list, 0)).contains("Zest Drinks"));
+        assertTrue(shown(row(list, 3)).contains("Trying the new citrus mix #juice #summer <zest"));
+        assertTrue(shown(row(list, 4)).contains("Recovery run with friends #running #friends <acme <zest"));
+        assertEquals("zest", state().brands.get("b2").get("hashtag").getAsString());
+    }
+
+    @Test
+    public void unknownBrandTagAndMissingLinkAreToldApart() throws Exception {
+        state().videos.get("v17").addProperty("title", "Train ride <nobody");
+        state().brand.addProperty("url", "");
+        MainActivity main = signIn();
+        tapBrandTag(main, "<nobody");
+        waitUntil(() -> "Brand nobody does not exist".equals(ShadowToast.getTextOfLatestToast()));
+
+        click(main.findViewById(R.id.ivSetting));
+        ConsoleActivity console = next(ConsoleActivity.class);
+        later(300);
+        waitUntil(() -> shown(console).contains("Acme Sports"));
+        click(text(console.getWindow().getDecorView(), "Profile"));
+        BrandProfileActivity profile = next(BrandProfileActivity.class);
+        RecyclerView list = profile.findViewById(R.id.rvList);
+        waitUntil(() -> list.getAdapter().getItemCount() == 8);
+        click(first(row(list, 0), SVGImageView.class));
+        assertEquals("Link doesn't exist", ShadowToast.getTextOfLatestToast());
+        assertFalse(shadowOf(profile).getNextStartedActivity() != null);
+    }
+
+    /** Finds the main feed's caption with the tag and taps the tag. */
+    private static void tapBrandTag(MainActivity main, String tag) {
+        RecyclerView feed = main.findViewById(R.id.rvList);
+        waitUntil(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < feed.getAdapter().getItemCount(); i++) {
+            TextView caption = first(row(feed, i), EllipsizingTextView.class);
+            String text = caption.getText().toString();
+            if (text.contains(tag)) {
+                Spanned spans = (Spanned) caption.getText();
+                for (ClickableSpan span : spans.getSpans(0, text.length(), ClickableSpan.class)) {
+                    if (text.substring(spans.getSpanStart(span), spans.getSpanEnd(span)).equals(tag)) {
+                        span.onClick(caption);
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no caption with " + tag);
+    }
+}
