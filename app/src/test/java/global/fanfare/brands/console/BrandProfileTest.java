@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caverock.androidsvg.SVGImageView;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import global.fanfare.brands.R;
 import global.fanfare.brands.data.rest.models.Campaigns;
@@ -95,6 +96,33 @@ public class BrandProfileTest extends ConsoleJob {
         click(first(row(list, 0), SVGImageView.class));
         assertEquals("Link doesn't exist", ShadowToast.getTextOfLatestToast());
         assertFalse(shadowOf(profile).getNextStartedActivity() != null);
+    }
+
+    @Test
+    public void verifiedVideosPageOnUntilAShortPage() throws Exception {
+        for (JsonObject video : state().videos.values()) {
+            video.addProperty("verify", true);
+        }
+        ConsoleActivity console = console();
+        click(text(console.getWindow().getDecorView(), "Profile"));
+        BrandProfileActivity profile = next(BrandProfileActivity.class);
+        RecyclerView list = profile.findViewById(R.id.rvList);
+        // header, 3 campaigns, label, a full page of 17 videos
+        waitUntil(() -> list.getAdapter().getItemCount() == 22);
+
+        // the next page's 3 videos, under the same label
+        scrollToEnd(list);
+        waitUntil(() -> list.getAdapter().getItemCount() == 25);
+        assertTrue(shown(row(list, 24)).contains("Stretching routine #fitness #stretch <acme"));
+
+        scrollToEnd(list);
+        later(1000);
+        assertEquals(25, list.getAdapter().getItemCount());
+    }
+
+    private static void scrollToEnd(RecyclerView list) {
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        later(2000);
     }
 
     /** Finds the main feed's caption with the tag and taps the tag. */

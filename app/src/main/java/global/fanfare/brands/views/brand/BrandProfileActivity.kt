@@ -149,9 +149,9 @@ class BrandProfileActivity : DaggerAppCompatActivity(),
             brandProfileAdapter?.addFeed(it)
         })
 
-        // The first page and later pages both append through addFeed.
+        // Later pages append through addMoreFeed, with no second label.
         viewModel.feedsMore.observe(this, Observer {
-            brandProfileAdapter?.addFeed(it)
+            brandProfileAdapter?.addMoreFeed(it)
         })
 
         viewModel.error.observe(this, Observer {
