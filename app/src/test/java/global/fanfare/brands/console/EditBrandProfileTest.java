@@ -26,6 +26,7 @@ import global.fanfare.stub.server.State;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** J28: edit the brand profile in three steps. */
 public class EditBrandProfileTest extends ConsoleJob {
@@ -88,15 +90,70 @@ public class EditBrandProfileTest extends ConsoleJob {
         waitUntil(() -> shown(console).contains("Acme Running"));
     }
 
-    /** Answers the system's permission dialog that the screen asked for. */
+    @Test
+    public void deniedPermissionsAndATooSmallCoverChangeNothing() throws Exception {
+        EditBrandProfileActivity edit = editor();
+        View screen = edit.getWindow().getDecorView();
+
+        click(text(screen, "Select a different image"));
+        answerPermissions(edit, PackageManager.PERMISSION_DENIED);
+        assertEquals("Permissions denied", ShadowToast.getTextOfLatestToast());
+        // no gallery: the last screen started is the console's editor
+        assertEquals(EditBrandProfileActivity.class.getName(),
+                shadowOf(edit).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        click(text(screen, "Next"));
+
+        click(text(screen, "Select a different image"));
+        answerPermissions(edit, PackageManager.PERMISSION_GRANTED);
+        pick(edit, png("tiny.png", 60, 60));
+        crop(edit);
+        assertEquals("The image is too small to crop", ShadowToast.getTextOfLatestToast());
+        assertEquals(state().brand.get("cover_image").getAsString(), edit.getModelView().getUriImageCover().get());
+    }
+
+    @Test
+    public void nameAndDescriptionAreRequiredAndServerErrorsAreShown() throws Exception {
+        EditBrandProfileActivity edit = editor();
+        View screen = edit.getWindow().getDecorView();
+        click(text(screen, "Next"));
+        click(text(screen, "Next"));
+        List<EditText> fields = fields(screen);
+
+        type(fields.get(0), "");
+        click(text(screen, "Save"));
+        assertEquals("Name is required", fields.get(0).getError().toString());
+        type(fields.get(0), "Acme Running");
+        type(fields.get(1), "");
+        click(text(screen, "Save"));
+        assertEquals("Description is required", fields.get(1).getError().toString());
+        assertEquals("Acme Sports", state().brand.get("name").getAsString());
+
+        type(fields.get(1), "Shoes for every road.");
+        state().tokens.clear();
+        click(text(screen, "Save"));
+        waitUntil(() -> "Your session has expired. Please log in again.".equals(dialogMessage()));
+        assertEquals("Acme Sports", state().brand.get("name").getAsString());
+    }
+
+    /** The editor, opened from the console once the summary is shown. */
+    private EditBrandProfileActivity editor() throws Exception {
+        ConsoleActivity console = console();
+        click((View) console.findViewById(R.id.tvEditProfile).getParent());
+        return Robolectric.buildActivity(EditBrandProfileActivity.class, started()).setup().get();
+    }
+
+    /** Answers the system's permission dialog that the screen opened. */
     static void answerPermissions(Activity activity, int answer) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, answer);
+        ShadowActivity.IntentForResult dialog = shadowOf(activity).getNextStartedActivityForResult();
+        String[] names = dialog.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, answer);
         if (answer == PackageManager.PERMISSION_GRANTED) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(activity).receiveResult(dialog.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
         idle();
     }
 
