@@ -120,11 +120,6 @@ public class BrandProfileTest extends ConsoleJob {
         assertEquals(25, list.getAdapter().getItemCount());
     }
 
-    private static void scrollToEnd(RecyclerView list) {
-        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
-        later(2000);
-    }
-
     /** Finds the main feed's caption with the tag and taps the tag. */
     private static void tapBrandTag(MainActivity main, String tag) {
         RecyclerView feed = main.findViewById(R.id.rvList);

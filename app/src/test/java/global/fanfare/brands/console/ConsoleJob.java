@@ -76,6 +76,12 @@ abstract class ConsoleJob extends JobTest {
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which));
     }
 
+    /** Scrolls a list to its last row as a fling would, and lets it settle. */
+    static void scrollToEnd(RecyclerView list) {
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        later(2000);
+    }
+
     /** Lets the main looper's clock run on, for screens that post delayed work. */
     static void later(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
