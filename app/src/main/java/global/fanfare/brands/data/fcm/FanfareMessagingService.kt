@@ -12,10 +12,12 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.android.AndroidInjection
 import global.fanfare.brands.R
+import global.fanfare.brands.commnunicate.EventBusMessage
 import global.fanfare.brands.data.PrefStorage
 import global.fanfare.brands.views.main.MainActivity
 import javax.inject.Inject
 import me.leolin.shortcutbadger.ShortcutBadger
+import org.greenrobot.eventbus.EventBus
 
 class FanfareMessagingService : FirebaseMessagingService() {
 
@@ -74,6 +76,7 @@ class FanfareMessagingService : FirebaseMessagingService() {
 					ShortcutBadger.removeCount(this)
 				}
 				prefStorage.setUnreadNotify(unreadNotify)
+				EventBus.getDefault().post(EventBusMessage().setType(EventBusMessage.Type.BADGE_COUNT))
 			}
 		}
 	}

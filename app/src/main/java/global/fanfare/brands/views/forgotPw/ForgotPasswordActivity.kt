@@ -92,7 +92,9 @@ class ForgotPasswordActivity : DaggerAppCompatActivity() {
             tastyToastWarning(errorMessage)
         })
 
-        viewModel.invalidEmail.observe(this, Observer {
+        viewModel.invalidEmail.observe(this, Observer { message ->
+            emailReset.error = getString(message)
+            emailReset.requestFocus()
         })
 
         // message is a string resource id passed to getString. Focus moves to the field that
@@ -102,6 +104,8 @@ class ForgotPasswordActivity : DaggerAppCompatActivity() {
             newPassword.requestFocus()
         })
 
+        // message is a string resource id passed to getString. Focus moves to the field that
+        // failed.
         viewModel.invalidPasswordConfirm.observe(this, Observer { message ->
             confirmPassword.error = getString(message)
             confirmPassword.requestFocus()

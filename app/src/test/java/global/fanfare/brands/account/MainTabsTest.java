@@ -1,0 +1,58 @@
+package global.fanfare.brands.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import global.fanfare.brands.R;
+import global.fanfare.brands.data.fcm.FanfareMessagingService;
+import global.fanfare.brands.views.console.ConsoleActivity;
+import global.fanfare.brands.views.feed.byFilter.FeedByFragment;
+import global.fanfare.brands.views.main.MainActivity;
+import global.fanfare.brands.views.notification.LoveHeartTabFragment;
+import global.fanfare.brands.views.search.SearchFragment;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** J7: the main tabs, the console button and the unread badge. */
+public class MainTabsTest extends AccountTest {
+
+    private static void tab(MainActivity main, int button, Class<? extends Fragment> shown) {
+        click(main.findViewById(button));
+        waitUntil(() -> shown.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.rl_tab_container)));
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.rl_tab_container).getView().isShown());
+    }
+
+    @Test
+    public void tabsSwitchAndAPushCountShowsOnTheHeartTab() throws Exception {
+        installBadgeLauncher();
+        MainActivity main = signIn();
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.rl_tab_container) instanceof FeedByFragment);
+
+        Robolectric.buildService(FanfareMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage(Collections.singletonMap("badge", "3")));
+        TextView badge = main.findViewById(R.id.tvBadgeCount);
+        waitUntil(badge::isShown);
+        assertEquals("3", badge.getText().toString());
+        assertEquals(Integer.valueOf(3), launcherBadge());
+
+        // the notifications tab reads them, which clears the count
+        tab(main, R.id.ivNotification, LoveHeartTabFragment.class);
+        waitUntil(() -> !badge.isShown());
+        assertEquals(Integer.valueOf(0), launcherBadge());
+        assertTrue(state().notifications.values().stream().allMatch(n -> n.get("read").getAsBoolean()));
+
+        tab(main, R.id.sivSearch, SearchFragment.class);
+        tab(main, R.id.ivFeed, FeedByFragment.class);
+        click(main.findViewById(R.id.ivSetting));
+        next(ConsoleActivity.class);
+    }
+}
