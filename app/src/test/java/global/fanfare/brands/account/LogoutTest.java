@@ -11,12 +11,18 @@ import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.firebase.messaging.RemoteMessage;
+
 import global.fanfare.brands.R;
+import global.fanfare.brands.data.fcm.FanfareMessagingService;
 import global.fanfare.brands.views.console.ConsoleActivity;
 import global.fanfare.brands.views.login.LoginActivity;
 import global.fanfare.brands.views.main.MainActivity;
 
+import java.util.Collections;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J5: log out from the console. */
@@ -29,11 +35,13 @@ public class LogoutTest extends AccountTest {
         tokenRefreshed();
         String pushToken = prefs().getPushToken();
         assertTrue(state().pushTokens.contains(pushToken));
+        Robolectric.buildService(FanfareMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage(Collections.singletonMap("badge", "2")));
+        assertEquals(Integer.valueOf(2), launcherBadge());
 
         ConsoleActivity console = console(main);
         clickText(console, "Log out");
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
         Activity login = next(LoginActivity.class);
 
         assertFalse(state().pushTokens.contains(pushToken));
@@ -47,19 +55,38 @@ public class LogoutTest extends AccountTest {
         assertEquals(1, state().tokens.size());
     }
 
+    private static void answer(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        idle();
+    }
+
     @Test
-    public void cancellingKeepsTheSession() throws Exception {
+    public void cancellingOrAFailedUnregisterKeepsTheSession() throws Exception {
         MainActivity main = signIn();
         tokenRefreshed();
-
         ConsoleActivity console = console(main);
-        clickText(console, "Log out");
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
 
+        clickText(console, "Log out");
+        answer(DialogInterface.BUTTON_NEGATIVE);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        state().tokens.clear(); // the server no longer knows the session
+        clickText(console, "Log out");
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Bad Request", toast());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(1, state().pushTokens.size());
         assertTrue(prefs().getLoginResponse() != null);
+    }
+
+    @Test
+    public void withoutAPushTokenTheLogoutIsLocal() throws Exception {
+        MainActivity main = signIn();
+
+        clickText(console(main), "Log out");
+        answer(DialogInterface.BUTTON_POSITIVE);
+
+        assertTrue(next(LoginActivity.class).findViewById(R.id.tvSignIn).isShown());
+        assertNull(prefs().getLoginResponse());
     }
 }
