@@ -104,8 +104,6 @@ class ForgotPasswordActivity : DaggerAppCompatActivity() {
             newPassword.requestFocus()
         })
 
-        // message is a string resource id passed to getString. Focus moves to the field that
-        // failed.
         viewModel.invalidPasswordConfirm.observe(this, Observer { message ->
             confirmPassword.error = getString(message)
             confirmPassword.requestFocus()
