@@ -1,5 +1,6 @@
 package global.fanfare.brands.transaction;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,19 +16,26 @@ import global.fanfare.brands.views.console.ConsoleActivity;
 import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.brands.views.transaction.TransactionsActivity;
 
+import android.app.Dialog;
+import android.widget.ListView;
+
+import global.fanfare.brands.views.dialogs.IAPDialog;
+
 import java.time.Duration;
 
+import org.robolectric.shadows.ShadowDialog;
+
 /** Shared steps of the transaction tests: the way to the Transactions screen and its lists. */
-abstract class TransactionJobTest extends global.fanfare.brands.JobTest {
+public abstract class TransactionJobTest extends JobTest {
 
     /** Main screen -> settings -> console -> Transactions. */
-    protected ConsoleActivity openConsole() throws Exception {
+    public ConsoleActivity openConsole() throws Exception {
         MainActivity main = signIn();
         click(main.findViewById(R.id.ivSetting));
         return next(ConsoleActivity.class);
     }
 
-    protected TransactionsActivity openTransactions() throws Exception {
+    public TransactionsActivity openTransactions() throws Exception {
         ConsoleActivity console = openConsole();
         click((View) console.findViewById(R.id.tvDiamonds).getParent());
         TransactionsActivity transactions = next(TransactionsActivity.class);
@@ -35,18 +43,36 @@ abstract class TransactionJobTest extends global.fanfare.brands.JobTest {
         return transactions;
     }
 
+    /** The coin shop once it shows the server's packs. */
+    public static ListView shop() {
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof IAPDialog);
+        Dialog shop = ShadowDialog.getLatestDialog();
+        ListView packs = shop.findViewById(R.id.iapList);
+        waitUntil(() -> packs.getAdapter() != null && packs.getAdapter().getCount() == 5);
+        later(1000);
+        return packs;
+    }
+
+    /** Taps the pack at a position, as a tap on its row does. */
+    public static void buy(ListView packs, int position) {
+        View row = packs.getChildAt(position);
+        assertTrue(row.isShown());
+        packs.performItemClick(row, position, packs.getItemIdAtPosition(position));
+        idle();
+    }
+
     /** Lets delayed posts (the lists start loading 300 ms after they show) come due. */
-    protected static void later(long millis) {
+    public static void later(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** The list of tab 0 (coin history) or tab 1 (orders), laid out on a phone-sized screen. */
-    protected static RecyclerView list(TransactionsActivity activity, int tab) {
+    public static RecyclerView list(TransactionsActivity activity, int tab) {
         FragmentStatePagerAdapter pages = (FragmentStatePagerAdapter) activity.binding.viewpager.getAdapter();
         return pages.getItem(tab).getView().findViewById(R.id.rv_list);
     }
 
-    protected static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

@@ -1,0 +1,52 @@
+package global.fanfare.brands.transaction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+
+import global.fanfare.brands.AppHost;
+import global.fanfare.brands.R;
+import global.fanfare.brands.views.campaign.CampaignsActivity;
+import global.fanfare.brands.views.console.ConsoleActivity;
+import global.fanfare.brands.views.transaction.TransactionsActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J41: the coin shop; Play billing refuses an unpaid purchase. */
+public class ShopTest extends TransactionJobTest {
+
+    @Test
+    public void theShopListsTheServersPacksAndAnUnpaidPurchaseIsRefused() throws Exception {
+        TransactionsActivity transactions = openTransactions();
+        click(transactions.binding.vActionBar.sivRight);
+        ListView packs = shop();
+        List<String> shown = AppHost.shown(packs);
+        System.out.println("SHOWN " + shown);
+        assertTrue(shown.toString(), shown.contains("$0.99") && shown.contains("$39.99"));
+
+        buy(packs, 0);
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(transactions.getString(R.string.purchase_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(100, state().coins());
+        assertEquals(2, state().orders.size());
+    }
+
+    @Test
+    public void notEnoughCoinsOffersTheShop() throws Exception {
+        state().brand.addProperty("f_coins", 10);
+        ConsoleActivity console = openConsole();
+        click((android.view.View) console.findViewById(R.id.tvCampaigns).getParent());
+        CampaignsActivity campaigns = next(CampaignsActivity.class);
+        click(campaigns.findViewById(R.id.sivRight));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tvYes) != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvYes));
+
+        assertEquals(5, shop().getAdapter().getCount());
+    }
+}
