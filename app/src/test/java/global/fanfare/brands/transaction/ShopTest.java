@@ -26,7 +26,6 @@ public class ShopTest extends TransactionJobTest {
         click(transactions.binding.vActionBar.sivRight);
         ListView packs = shop();
         List<String> shown = AppHost.shown(packs);
-        System.out.println("SHOWN " + shown);
         assertTrue(shown.toString(), shown.contains("$0.99") && shown.contains("$39.99"));
 
         buy(packs, 0);

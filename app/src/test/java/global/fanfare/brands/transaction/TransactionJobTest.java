@@ -3,9 +3,10 @@ package global.fanfare.brands.transaction;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,28 +14,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import global.fanfare.brands.JobTest;
 import global.fanfare.brands.R;
 import global.fanfare.brands.views.console.ConsoleActivity;
+import global.fanfare.brands.views.dialogs.IAPDialog;
 import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.brands.views.transaction.TransactionsActivity;
-
-import android.app.Dialog;
-import android.widget.ListView;
-
-import global.fanfare.brands.views.dialogs.IAPDialog;
 
 import java.time.Duration;
 
 import org.robolectric.shadows.ShadowDialog;
 
-/** Shared steps of the transaction tests: the way to the Transactions screen and its lists. */
+/**
+ * Shared steps of the transaction tests (also used by the paid-purchase test in the billing
+ * package): the way to the console and Transactions, their lists, and the coin shop.
+ */
 public abstract class TransactionJobTest extends JobTest {
 
-    /** Main screen -> settings -> console -> Transactions. */
+    /** Main screen -> settings -> console. */
     public ConsoleActivity openConsole() throws Exception {
         MainActivity main = signIn();
         click(main.findViewById(R.id.ivSetting));
         return next(ConsoleActivity.class);
     }
 
+    /** Console -> Transactions, its lists' first load started. */
     public TransactionsActivity openTransactions() throws Exception {
         ConsoleActivity console = openConsole();
         click((View) console.findViewById(R.id.tvDiamonds).getParent());
@@ -43,7 +44,7 @@ public abstract class TransactionJobTest extends JobTest {
         return transactions;
     }
 
-    /** The coin shop once it shows the server's packs. */
+    /** The coin shop once it shows the server's packs and has slid in. */
     public static ListView shop() {
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof IAPDialog);
         Dialog shop = ShadowDialog.getLatestDialog();
@@ -66,12 +67,13 @@ public abstract class TransactionJobTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** The list of tab 0 (coin history) or tab 1 (orders), laid out on a phone-sized screen. */
+    /** The list of tab 0 (coin history) or tab 1 (orders). */
     public static RecyclerView list(TransactionsActivity activity, int tab) {
         FragmentStatePagerAdapter pages = (FragmentStatePagerAdapter) activity.binding.viewpager.getAdapter();
         return pages.getItem(tab).getView().findViewById(R.id.rv_list);
     }
 
+    /** A list row, the list laid out on a phone-sized screen. */
     public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
