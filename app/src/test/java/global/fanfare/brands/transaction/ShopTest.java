@@ -3,6 +3,7 @@ package global.fanfare.brands.transaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ListView;
 
 import global.fanfare.brands.AppHost;
@@ -39,7 +40,7 @@ public class ShopTest extends TransactionJobTest {
     public void notEnoughCoinsOffersTheShop() throws Exception {
         state().brand.addProperty("f_coins", 10);
         ConsoleActivity console = openConsole();
-        click((android.view.View) console.findViewById(R.id.tvCampaigns).getParent());
+        click((View) console.findViewById(R.id.tvCampaigns).getParent());
         CampaignsActivity campaigns = next(CampaignsActivity.class);
         click(campaigns.findViewById(R.id.sivRight));
         waitUntil(() -> ShadowDialog.getLatestDialog() != null

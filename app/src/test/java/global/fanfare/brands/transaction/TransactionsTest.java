@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -102,6 +103,6 @@ public class TransactionsTest extends TransactionJobTest {
     }
 
     private static View tab(TransactionsActivity activity, int index) {
-        return ((android.view.ViewGroup) activity.binding.tabs.getChildAt(0)).getChildAt(index);
+        return ((ViewGroup) activity.binding.tabs.getChildAt(0)).getChildAt(index);
     }
 }
