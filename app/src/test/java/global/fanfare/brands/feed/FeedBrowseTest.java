@@ -1,6 +1,7 @@
 package global.fanfare.brands.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -18,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** J8: browse the feed by source and order, pull to refresh, scroll for the next page. */
 public class FeedBrowseTest extends FeedScreen {
@@ -68,6 +70,21 @@ public class FeedBrowseTest extends FeedScreen {
         long end = System.currentTimeMillis() + 500;
         waitUntil(() -> System.currentTimeMillis() > end);
         assertEquals(20, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedLoadShowsTheServersReason() throws Exception {
+        MainActivity main = signIn();
+        View screen = main.findViewById(R.id.rl_tab_container);
+        list(screen, 17);
+        state().tokens.clear(); // the session ended on the server
+
+        refresh(screen);
+
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Your session has expired. Please log in again.", ShadowToast.getTextOfLatestToast());
+        assertFalse(((SwipeRefreshLayout) screen.findViewById(R.id.srlList)).isRefreshing());
+        assertEquals(17, list(screen, 17).getAdapter().getItemCount());
     }
 
     /** Pulls the list down: what the gesture ends in, the layout's refresh listener. */

@@ -35,7 +35,10 @@ public class FeedViewTest extends FeedScreen {
         click(cover);
         click(cover);
         long end = System.currentTimeMillis() + 500;
-        waitUntil(() -> System.currentTimeMillis() > end);
+        waitUntil(() -> {
+            frame();
+            return System.currentTimeMillis() > end;
+        });
         assertEquals(21, state().videos.get("v1").get("views").getAsInt());
         assertEquals("21 views", views(card));
     }
