@@ -91,7 +91,9 @@ public final class AppHost {
         } else if (view instanceof TextView && ((TextView) view).length() > 0) {
             lines.add((view.isClickable() ? "[button] " : "") + ((TextView) view).getText());
         } else if (view.isClickable() && !(view instanceof ViewGroup)) {
-            lines.add("[button] " + view.getResources().getResourceEntryName(view.getId()));
+            lines.add("[button] " + (view.getId() == View.NO_ID
+                    ? view.getClass().getSimpleName()
+                    : view.getResources().getResourceEntryName(view.getId())));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
