@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import com.google.gson.JsonObject;
+
 import global.fanfare.brands.R;
 import global.fanfare.brands.views.dialogs.DialogCostCoin;
 import global.fanfare.brands.views.dialogs.DialogNotEnoughCoin;
@@ -30,11 +34,17 @@ public class FeedBoostTest extends FeedCardSteps {
     }
 
     @Test
-    public void aShortBalanceLeadsToTheCoinShop() throws Exception {
+    public void refusalsShowTheReasonOrLeadToTheCoinShop() throws Exception {
         MainActivity main = signIn();
-        state().brand.addProperty("f_coins", 19);
-        click(row(more(main, card(main, 0)), 0).findViewById(R.id.boostVideo));
+        View boost = row(more(main, card(main, 0)), 0).findViewById(R.id.boostVideo);
+        JsonObject v1 = state().videos.remove("v1"); // gone meanwhile
+        click(boost);
+        confirm(DialogCostCoin.class);
+        waitFor(() -> "Video not found".equals(ShadowToast.getTextOfLatestToast()));
 
+        state().videos.put("v1", v1);
+        state().brand.addProperty("f_coins", 19);
+        click(boost);
         confirm(DialogCostCoin.class);
         confirm(DialogNotEnoughCoin.class);
         dialog(IAPDialog.class);

@@ -1,6 +1,7 @@
 package global.fanfare.brands.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +63,17 @@ public class FeedProductsTest extends FeedCardSteps {
         click(page.findViewById(R.id.tvBuy));
         assertEquals("Product link does not exist", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aFailedLoadShowsTheReason() throws Exception {
+        MainActivity main = signIn();
+        View products = productsButton(card(main, 0));
+        state().videos.remove("v1"); // gone meanwhile
+        click(products);
+
+        waitFor(() -> "Video not found".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof DialogProducts);
     }
 
     private static DialogProducts carousel() {

@@ -11,6 +11,7 @@ import global.fanfare.brands.views.dialogs.IAPDialog;
 import global.fanfare.brands.views.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J13: verify and unverify a video, behind the coin confirmation. */
 public class FeedVerifyTest extends FeedCardSteps {
@@ -34,8 +35,15 @@ public class FeedVerifyTest extends FeedCardSteps {
     }
 
     @Test
-    public void aShortBalanceLeadsToTheCoinShop() throws Exception {
+    public void refusalsShowTheReasonOrLeadToTheCoinShop() throws Exception {
         MainActivity main = signIn();
+        TextView verified = verifyButton(card(main, 0)); // v1, verified
+        state().videos.remove("v1"); // gone meanwhile
+        click(verified);
+        confirm(DialogCostCoin.class);
+        waitFor(() -> "Video not found".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Verified", verified.getText().toString());
+
         state().brand.addProperty("f_coins", 5);
         TextView verify = verifyButton(card(main, 1));
 
