@@ -23,6 +23,7 @@ import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.brands.views.productList.ProductsActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -61,7 +62,7 @@ public class FeedAttachProductTest extends FeedCardSteps {
         waitUntil(products::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(products).getResultCode());
         assertTrue(ShadowToast.showedToast("Product added to video"));
-        assertEquals(List.of("p1", "p2"), productIds("v1"));
+        assertEquals(Arrays.asList("p1", "p2"), productIds("v1"));
         assertEquals(90, state().coins());
 
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, null);
@@ -81,7 +82,7 @@ public class FeedAttachProductTest extends FeedCardSteps {
 
         waitUntil(products::isFinishing);
         assertTrue(ShadowToast.showedToast("Product changed"));
-        assertEquals(List.of("p3"), productIds("v1"));
+        assertEquals(Arrays.asList("p3"), productIds("v1"));
     }
 
     @Test
@@ -99,7 +100,7 @@ public class FeedAttachProductTest extends FeedCardSteps {
         confirm(DialogNotEnoughCoin.class);
         dialog(IAPDialog.class);
         assertFalse(products.isFinishing());
-        assertEquals(List.of("p1"), productIds("v1"));
+        assertEquals(Arrays.asList("p1"), productIds("v1"));
         assertEquals(9, state().coins());
     }
 

@@ -17,6 +17,7 @@ import global.fanfare.brands.R;
 import global.fanfare.brands.views.dialogs.DialogProducts;
 import global.fanfare.brands.views.main.MainActivity;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -35,7 +36,7 @@ public class FeedProductsTest extends FeedCardSteps {
         DialogProducts carousel = carousel();
         View page = page(carousel, 0);
         List<String> shown = texts(page);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Acme Sports", "Acme Runner 2", "Price: USD 89.9")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Acme Sports", "Acme Runner 2", "Price: USD 89.9")));
         assertEquals(View.GONE, carousel.findViewById(R.id.cpIndicator).getVisibility());
 
         click(page.findViewById(R.id.tvBuy));
