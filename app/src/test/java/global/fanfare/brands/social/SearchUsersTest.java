@@ -1,0 +1,52 @@
+package global.fanfare.brands.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import global.fanfare.brands.R;
+import global.fanfare.brands.views.main.MainActivity;
+import global.fanfare.brands.views.search.SearchFragment;
+import global.fanfare.brands.views.search.SearchUserFragment;
+import global.fanfare.brands.views.user.UserProfileActivity;
+
+import org.junit.Test;
+
+/** J21: search users by name, open a profile, star and unstar. */
+public class SearchUsersTest extends SocialTest {
+
+    private boolean star(String userId) {
+        return state().users.get(userId).get("is_star").getAsBoolean();
+    }
+
+    @Test
+    public void searchOpenProfileStarAndUnstar() throws Exception {
+        MainActivity main = signIn();
+        SearchFragment search = searchTab(main);
+        RecyclerView users = list(search, SearchUserFragment.class);
+        waitUntil(() -> count(users) == 6);
+
+        search(search, "leo");
+        waitUntil(() -> count(users) == 1);
+        assertTrue(shown(row(users, 0)).contains("Leo Kim"));
+
+        click(row(users, 0));
+        UserProfileActivity profile = next(UserProfileActivity.class);
+        RecyclerView header = profile.findViewById(R.id.rvList);
+        waitUntil(() -> count(header) > 0 && row(header, 0).findViewById(R.id.tvStar) != null);
+        View starButton = row(header, 0).findViewById(R.id.tvStar);
+        System.out.println(shown(row(header, 0)));
+
+        assertFalse(star("u2"));
+        click(starButton);
+        waitUntil(() -> star("u2"));
+        System.out.println(shown(row(header, 0)));
+        click(row(header, 0).findViewById(R.id.tvStar));
+        waitUntil(() -> !star("u2"));
+        assertEquals(0, state().users.get("u2").get("brand_star_count").getAsInt());
+    }
+}
