@@ -37,14 +37,14 @@ public class SearchUsersTest extends SocialTest {
         click(row(users, 0));
         UserProfileActivity profile = next(UserProfileActivity.class);
         RecyclerView header = profile.findViewById(R.id.rvList);
-        waitUntil(() -> count(header) > 0 && row(header, 0).findViewById(R.id.tvStar) != null);
+        waitUntil(() -> row(header, 0) != null && row(header, 0).findViewById(R.id.tvStar) != null);
         View starButton = row(header, 0).findViewById(R.id.tvStar);
-        System.out.println(shown(row(header, 0)));
+        assertTrue(shown(row(header, 0)).contains("Star"));
 
         assertFalse(star("u2"));
         click(starButton);
         waitUntil(() -> star("u2"));
-        System.out.println(shown(row(header, 0)));
+        assertTrue(shown(row(header, 0)).contains("Starred"));
         click(row(header, 0).findViewById(R.id.tvStar));
         waitUntil(() -> !star("u2"));
         assertEquals(0, state().users.get("u2").get("brand_star_count").getAsInt());

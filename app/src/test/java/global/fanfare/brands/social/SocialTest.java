@@ -6,17 +6,21 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
-import global.fanfare.brands.AppHost;
 import global.fanfare.brands.JobTest;
 import global.fanfare.brands.R;
+import global.fanfare.brands.views.comment.CommentActivity;
 import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.brands.views.search.SearchFragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Small helpers shared by the social job tests (comments, search, notifications). */
@@ -27,20 +31,67 @@ abstract class SocialTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Lays a list out on a phone-sized screen and returns row i. */
+    /** Lays a list out on a phone-sized screen and returns row i (null while not there). */
     static View row(RecyclerView list, int i) {
+        list.scrollToPosition(i);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(i).itemView;
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** The row of a list view at the position, where the screen shows it (null if it does not). */
+    static View row(ListView list, int position) {
+        return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
+    /** The view under root that shows the text (a button without id). */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** From the main feed, taps the comment button of the newest video's card (v1). */
+    CommentActivity openComments(MainActivity main) {
+        RecyclerView feed = main.findViewById(R.id.rvList);
+        waitUntil(() -> count(feed) > 0);
+        // a finger on the screen: the device is in touch mode
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        ViewGroup actions = (ViewGroup) row(feed, 0).findViewById(R.id.svgHeart).getParent();
+        click(actions.getChildAt(2));
+        CommentActivity comments = next(CommentActivity.class);
+        waitUntil(() -> !comments.dataBinding.getModel().getComments().isEmpty());
+        later(200); // it scrolls to the newest
+        return comments;
     }
 
     static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
+    /** The visible texts under a view, in layout order. */
     static List<String> shown(View view) {
-        return AppHost.shown(view);
+        List<String> texts = new ArrayList<>();
+        if (view.isShown() && view instanceof TextView && ((TextView) view).length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view.isShown() && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(shown(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     static EditText firstField(View view) {

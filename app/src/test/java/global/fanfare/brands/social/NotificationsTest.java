@@ -1,0 +1,103 @@
+package global.fanfare.brands.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
+
+import global.fanfare.brands.R;
+import global.fanfare.brands.data.PrefStorage;
+import global.fanfare.brands.data.fcm.FanfareMessagingService;
+import global.fanfare.brands.views.comment.CommentActivity;
+import global.fanfare.brands.views.feed.byId.FeedDetailActivity;
+import global.fanfare.brands.views.main.MainActivity;
+import global.fanfare.brands.views.user.UserProfileActivity;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** J23: the notification list (heart tab). */
+public class NotificationsTest extends SocialTest {
+
+    private RecyclerView heartTab(MainActivity main) {
+        click(main.findViewById(R.id.ivNotification));
+        RecyclerView list = main.findViewById(R.id.rvList);
+        waitUntil(() -> count(list) > 0);
+        return list;
+    }
+
+    private boolean read(String id) {
+        return state().notifications.get(id).get("read").getAsBoolean();
+    }
+
+    @Test
+    public void openingTheListMarksItReadAndClearsTheCount() throws Exception {
+        MainActivity main = signIn();
+        Robolectric.buildService(FanfareMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage(Collections.singletonMap("badge", "2")));
+        PrefStorage prefs = new PrefStorage(RuntimeEnvironment.getApplication());
+        assertEquals(2, prefs.getUnreadNotify());
+        assertFalse(read("n1"));
+
+        RecyclerView list = heartTab(main);
+        assertEquals(4, count(list));
+        System.out.println(shown(row(list, 0)));
+        assertTrue(shown(row(list, 0)).contains("Ben Ong"));
+        waitUntil(() -> read("n1") && read("n2"));
+        waitUntil(() -> prefs.getUnreadNotify() == 0);
+        idle();
+        assertFalse(main.findViewById(R.id.tvBadgeCount).isShown());
+    }
+
+    @Test
+    public void eachKindOpensItsTarget() throws Exception {
+        MainActivity main = signIn();
+        RecyclerView list = heartTab(main);
+
+        // n1, a comment: its text opens the video's comments
+        click(texts(row(list, 0)));
+        CommentActivity comments = next(CommentActivity.class);
+        waitUntil(() -> comments.dataBinding.getModel().getComments().size() == 3);
+        // n4, a follow: the actor opens the user's profile
+        click(avatar(row(list, 3)));
+        assertEquals("u6", next(UserProfileActivity.class).getUserId());
+        // n2, a like, and n3, a post: the cover opens the video
+        click(row(list, 1).findViewById(R.id.videoCover));
+        assertEquals("v4", next(FeedDetailActivity.class).getIntent().getStringExtra("feed_id"));
+        click(row(list, 2).findViewById(R.id.videoCover));
+        assertEquals("v8", next(FeedDetailActivity.class).getIntent().getStringExtra("feed_id"));
+    }
+
+    @Test
+    public void laterPagesLoadOnScroll() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            JsonObject n = state().notifications.get("n4").deepCopy();
+            n.addProperty("_id", "old" + i);
+            state().notifications.put("old" + i, n);
+        }
+        RecyclerView list = heartTab(signIn());
+        assertEquals(17, count(list));
+        row(list, 0);
+        list.smoothScrollToPosition(16);
+        later(2000);
+        waitUntil(() -> count(list) == 24);
+    }
+
+    private static View avatar(View row) {
+        return ((ViewGroup) ((ViewGroup) row).getChildAt(0)).getChildAt(0);
+    }
+
+    private static View texts(View row) {
+        return ((ViewGroup) ((ViewGroup) row).getChildAt(0)).getChildAt(1);
+    }
+}
