@@ -51,8 +51,7 @@ public class NotificationsTest extends SocialTest {
 
         RecyclerView list = heartTab(main);
         assertEquals(4, count(list));
-        System.out.println(shown(row(list, 0)));
-        assertTrue(shown(row(list, 0)).contains("Ben Ong"));
+        assertTrue(shown(row(list, 0)).get(1).startsWith("Ben Ong commented on a video"));
         waitUntil(() -> read("n1") && read("n2"));
         waitUntil(() -> prefs.getUnreadNotify() == 0);
         idle();
@@ -87,7 +86,6 @@ public class NotificationsTest extends SocialTest {
         }
         RecyclerView list = heartTab(signIn());
         assertEquals(17, count(list));
-        row(list, 0);
         list.smoothScrollToPosition(16);
         later(2000);
         waitUntil(() -> count(list) == 24);

@@ -13,6 +13,7 @@ import global.fanfare.brands.views.search.SearchFragment;
 import global.fanfare.brands.views.search.SearchHashTagFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J22: search hashtags and open a tag's videos. */
 public class SearchHashtagsTest extends SocialTest {
@@ -33,7 +34,6 @@ public class SearchHashtagsTest extends SocialTest {
         FeedByHashtagActivity videos = next(FeedByHashtagActivity.class);
         RecyclerView feed = videos.findViewById(R.id.rvList);
         waitUntil(() -> count(feed) == 4);
-        System.out.println(shown(videos.getWindow().getDecorView()));
         assertTrue(shown(videos.getWindow().getDecorView()).contains("summer"));
         assertTrue(shown(row(feed, 0)).toString().contains("#summer"));
     }
@@ -45,9 +45,20 @@ public class SearchHashtagsTest extends SocialTest {
         RecyclerView tags = list(search, SearchHashTagFragment.class);
         waitUntil(() -> count(tags) == 17);
 
-        row(tags, 0);
         tags.smoothScrollToPosition(16);
         later(2000);
         waitUntil(() -> count(tags) == 21);
+    }
+
+    @Test
+    public void aServerErrorShowsItsReason() throws Exception {
+        SearchFragment search = searchTab(signIn());
+        RecyclerView tags = list(search, SearchHashTagFragment.class);
+        waitUntil(() -> count(tags) == 17);
+
+        state().tokens.clear(); // the session ended on the server
+        search(search, "sum");
+        waitUntil(() -> "Bad Request".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(17, count(tags));
     }
 }

@@ -49,4 +49,23 @@ public class SearchUsersTest extends SocialTest {
         waitUntil(() -> !star("u2"));
         assertEquals(0, state().users.get("u2").get("brand_star_count").getAsInt());
     }
+
+    @Test
+    public void starFromTheListAndCancelTheSearch() throws Exception {
+        SearchFragment search = searchTab(signIn());
+        RecyclerView users = list(search, SearchUserFragment.class);
+        waitUntil(() -> count(users) == 6);
+
+        click(row(users, 1).findViewById(R.id.tvStar));
+        waitUntil(() -> star("u2"));
+        later(20);
+        assertEquals("[Leo Kim, Rookie, Starred]", shown(row(users, 1)).toString());
+
+        search(search, "leo");
+        waitUntil(() -> count(users) == 1);
+        click(withText(search.requireView(), "Cancel"));
+        later(600);
+        assertEquals("", firstField(search.requireView()).getText().toString());
+        waitUntil(() -> count(users) == 6);
+    }
 }
