@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +48,8 @@ public class NotificationsTest extends SocialTest {
                 .onMessageReceived(new RemoteMessage(Collections.singletonMap("badge", "2")));
         PrefStorage prefs = new PrefStorage(RuntimeEnvironment.getApplication());
         assertEquals(2, prefs.getUnreadNotify());
+        TextView badge = main.findViewById(R.id.tvBadgeCount);
+        waitUntil(() -> badge.isShown() && "2".contentEquals(badge.getText()));
         assertFalse(read("n1"));
 
         RecyclerView list = heartTab(main);
@@ -54,8 +57,7 @@ public class NotificationsTest extends SocialTest {
         assertTrue(shown(row(list, 0)).get(1).startsWith("Ben Ong commented on a video"));
         waitUntil(() -> read("n1") && read("n2"));
         waitUntil(() -> prefs.getUnreadNotify() == 0);
-        idle();
-        assertFalse(main.findViewById(R.id.tvBadgeCount).isShown());
+        waitUntil(() -> !badge.isShown());
     }
 
     @Test
