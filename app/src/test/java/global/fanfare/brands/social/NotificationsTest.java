@@ -74,7 +74,8 @@ public class NotificationsTest extends SocialTest {
         assertEquals("u6", next(UserProfileActivity.class).getUserId());
         // n2, a like, and n3, a post: the cover opens the video
         click(row(list, 1).findViewById(R.id.videoCover));
-        assertEquals("v4", next(FeedDetailActivity.class).getIntent().getStringExtra("feed_id"));
+        FeedDetailActivity video = next(FeedDetailActivity.class);
+        waitUntil(() -> shown(video.getWindow().getDecorView()).toString().contains("Hill sprints, legs on fire"));
         click(row(list, 2).findViewById(R.id.videoCover));
         assertEquals("v8", next(FeedDetailActivity.class).getIntent().getStringExtra("feed_id"));
     }
