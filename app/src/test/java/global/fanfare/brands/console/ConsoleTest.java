@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,12 +16,14 @@ import global.fanfare.brands.views.brand.EditBrandProfileActivity;
 import global.fanfare.brands.views.campaign.CampaignsActivity;
 import global.fanfare.brands.views.changePW.ChangePasswordActivity;
 import global.fanfare.brands.views.console.ConsoleActivity;
+import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.brands.views.productList.ProductsActivity;
 import global.fanfare.brands.views.transaction.TransactionsActivity;
 
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J26: the console. */
 public class ConsoleTest extends ConsoleJob {
@@ -43,6 +46,23 @@ public class ConsoleTest extends ConsoleJob {
         assertOpens(console, parent(console, R.id.tvProducts), ProductsActivity.class);
         assertOpens(console, (View) text(console.getWindow().getDecorView(), "Change password").getParent(),
                 ChangePasswordActivity.class);
+    }
+
+    @Test
+    public void editBeforeTheSummaryLoadsOpensTheEditorAndAFailedLoadIsTold() throws Exception {
+        MainActivity main = signIn();
+        click(main.findViewById(R.id.ivSetting));
+        ConsoleActivity console = next(ConsoleActivity.class);
+        click(parent(console, R.id.tvEditProfile));
+        later(300);
+        Intent edit = started();
+        assertEquals(EditBrandProfileActivity.class.getName(), edit.getComponent().getClassName());
+        assertTrue(edit.getStringExtra("brand_profile").contains("Acme Sports"));
+
+        state().tokens.clear();
+        shadowOf(console).receiveResult(edit, Activity.RESULT_OK, null);
+        later(300);
+        waitUntil(() -> "Your session has expired. Please log in again.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static View parent(ConsoleActivity console, int id) {
