@@ -1,0 +1,77 @@
+package global.fanfare.brands.product;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import global.fanfare.brands.AppHost;
+import global.fanfare.brands.JobTest;
+import global.fanfare.brands.R;
+import global.fanfare.brands.views.console.ConsoleActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Steps shared by the console job tests: the way in, waits past the screens' delayed loads, list rows. */
+public abstract class ConsoleSteps extends JobTest {
+
+    /** Signs in and opens the console from the main screen's settings icon. */
+    protected ConsoleActivity console() throws Exception {
+        View setting = signIn().findViewById(R.id.ivSetting);
+        click(setting);
+        ConsoleActivity console = next(ConsoleActivity.class);
+        settle(() -> console.binding.getItem() != null);
+        return console;
+    }
+
+    /** Like waitUntil, but lets the clock run so delayed posts (the screens' first loads) happen too. */
+    public static void settle(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lays the list out and returns the row view at the position. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The visible texts under a view, joined. */
+    public static String texts(View view) {
+        return String.join("\n", AppHost.shown(view));
+    }
+
+    /** The first view under the root whose text is the given one. */
+    public static View withText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
