@@ -1,8 +1,11 @@
 package global.fanfare.brands.product;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +18,9 @@ import global.fanfare.brands.R;
 import global.fanfare.brands.views.console.ConsoleActivity;
 
 import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import java.util.function.BooleanSupplier;
 
 /** Steps shared by the console job tests: the way in, waits past the screens' delayed loads, list rows. */
@@ -27,6 +33,14 @@ public abstract class ConsoleSteps extends JobTest {
         ConsoleActivity console = next(ConsoleActivity.class);
         settle(() -> console.binding.getItem() != null);
         return console;
+    }
+
+    /** Like next(), but hands back the controller, so the test can pause and resume the screen. */
+    protected <T extends Activity> ActivityController<T> nextShown(Class<T> type) {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, started[0]).setup();
     }
 
     /** Like waitUntil, but lets the clock run so delayed posts (the screens' first loads) happen too. */
