@@ -35,7 +35,8 @@ public class AnnouncementTest extends ConsoleSteps {
         assertTrue(texts(screen.getWindow().getDecorView()).contains(screen.getString(R.string.announcement_guide)));
 
         SwipeLayout swipe = (SwipeLayout) row(list, 0);
-        swipe.setItemState(SwipeLayout.ITEM_STATE_RIGHT_EXPAND, false);
+        swipeLeft(swipe);
+        assertTrue(swipe.getMainLayout().getLeft() < 0);
         click(withText(swipe, "Delete"));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
