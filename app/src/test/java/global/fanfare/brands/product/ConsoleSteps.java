@@ -18,6 +18,7 @@ import global.fanfare.brands.AppHost;
 import global.fanfare.brands.JobTest;
 import global.fanfare.brands.R;
 import global.fanfare.brands.views.console.ConsoleActivity;
+import global.fanfare.brands.views.productList.ProductsActivity;
 
 import java.time.Duration;
 import org.robolectric.Robolectric;
@@ -35,6 +36,15 @@ public abstract class ConsoleSteps extends JobTest {
         ConsoleActivity console = next(ConsoleActivity.class);
         settle(() -> console.binding.getItem() != null);
         return console;
+    }
+
+    /** Console -> Products, the management tab loaded. */
+    protected ProductsActivity products() throws Exception {
+        click((View) console().findViewById(R.id.tvProducts).getParent());
+        ProductsActivity products = next(ProductsActivity.class);
+        RecyclerView list = products.findViewById(R.id.rv_products);
+        settle(() -> list.getAdapter().getItemCount() == 4);
+        return products;
     }
 
     /** Like next(), but hands back the controller, so the test can pause and resume the screen. */

@@ -24,15 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** J37: the product management list: detail, swipe actions (edit, delete, track) and +. */
 public class ProductManagementTest extends ConsoleSteps {
 
-    /** Console -> Products, the management tab loaded. */
-    protected ProductsActivity products() throws Exception {
-        click((View) console().findViewById(R.id.tvProducts).getParent());
-        ProductsActivity products = next(ProductsActivity.class);
-        RecyclerView list = products.findViewById(R.id.rv_products);
-        settle(() -> list.getAdapter().getItemCount() == 4);
-        return products;
-    }
-
     @Test
     public void manageProducts() throws Exception {
         ProductsActivity products = products();

@@ -150,7 +150,7 @@ class CreateProductViewModel @Inject constructor(
                 _currency.value!!,
                 description!!,
                 link!!,
-                getUriImageUpload()!!,
+                getUriImageUpload() ?: "",
                 cta,
                 _country.value?.code,
                 listOf(_category.value!!.id),

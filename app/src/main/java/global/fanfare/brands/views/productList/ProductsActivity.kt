@@ -194,6 +194,15 @@ class ProductsActivity : DaggerAppCompatActivity() {
         }
     }
 
+    /**
+     * The create/edit screen is started from this activity (request 1234); its result goes on to the
+     * tabs, so the management list reloads.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
+
     override fun onResume() {
         super.onResume()
         // onResume runs on every return to the foreground, and EventBus throws if the same
