@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import global.fanfare.brands.AppHost;
 import global.fanfare.brands.JobTest;
 import global.fanfare.brands.R;
 import global.fanfare.brands.views.console.ConsoleActivity;
@@ -108,9 +107,21 @@ public abstract class ConsoleSteps extends JobTest {
         }
     }
 
-    /** The visible texts under a view, joined. */
+    /** The visible texts under a view, one a line. */
     public static String texts(View view) {
-        return String.join("\n", AppHost.shown(view));
+        if (!view.isShown()) {
+            return "";
+        }
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof android.widget.TextView) {
+            texts.append(((android.widget.TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts.toString();
     }
 
     /** The first view under the root whose text is the given one. */
