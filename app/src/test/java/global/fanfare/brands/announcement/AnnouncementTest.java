@@ -19,6 +19,7 @@ import global.fanfare.brands.views.announcement.AnnouncementActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J35: the announcement list; a row swiped open and deleted. */
 public class AnnouncementTest extends ConsoleSteps {
@@ -46,6 +47,21 @@ public class AnnouncementTest extends ConsoleSteps {
         settle(() -> list.getAdapter().getItemCount() == 1);
         assertFalse(state().announcements.containsKey("a1"));
         assertTrue(texts(row(list, 0)).contains("Run the City campaign"));
+        assertEquals(screen.getString(R.string.announcement_deleted), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deleteRefusedByTheServerIsToasted() throws Exception {
+        AnnouncementActivity screen = announcements();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        settle(() -> list.getAdapter().getItemCount() == 2);
+        state().announcements.remove("a1"); // deleted meanwhile elsewhere: the server answers 404
+
+        swipeLeft(row(list, 0));
+        click(withText(row(list, 0), "Delete"));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        settle(() -> screen.getString(R.string.announcement_delete_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     private void addAnnouncements(int count) {
