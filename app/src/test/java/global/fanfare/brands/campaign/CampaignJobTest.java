@@ -19,6 +19,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import global.fanfare.brands.AppHost;
@@ -92,20 +94,38 @@ abstract class CampaignJobTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Lays the list out (its rows bound) and returns the row view at a position. */
+    /** Brings the row at a position into the laid-out list (its data bound) and returns its view. */
     static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        list.scrollToPosition(position);
+        layout(list);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        ViewDataBinding binding = DataBindingUtil.getBinding(row);
+        if (binding != null) binding.executePendingBindings();
+        return row;
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        later(50);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The shown texts under a view, in layout order. */
+    static List<String> texts(View root) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, TextView.class, views);
+        List<String> texts = new ArrayList<>();
+        for (TextView view : views) {
+            if (view.isShown() && view.length() > 0) texts.add(view.getText().toString());
+        }
+        return texts;
     }
 
     /** The visible texts of each row of the list, one string per row. */
     static List<String> rows(RecyclerView list) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            rows.add(String.join(" | ", AppHost.shown(row(list, i))));
+            rows.add(String.join(" | ", texts(row(list, i))));
         }
         return rows;
     }
@@ -126,8 +146,11 @@ abstract class CampaignJobTest extends JobTest {
         return ((TextView) latestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** Taps the alert's answering button: its positive one (Yes, OK), or its only one. */
     static void alertOk() {
-        click(((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        AlertDialog alert = (AlertDialog) latestDialog();
+        View positive = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+        click(positive.getVisibility() == View.VISIBLE ? positive : alert.getButton(DialogInterface.BUTTON_NEGATIVE));
     }
 
     // ---- the wizard's steps ----

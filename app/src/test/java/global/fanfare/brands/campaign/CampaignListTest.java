@@ -1,24 +1,59 @@
 package global.fanfare.brands.campaign;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import global.fanfare.brands.AppHost;
 import global.fanfare.brands.views.campaign.CampaignsActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 
-/** J31: the campaign list. */
+/** J31: the campaign list, paged. */
 public class CampaignListTest extends CampaignJobTest {
 
     @Test
     public void theConsoleListsTheBrandsCampaigns() throws Exception {
         CampaignsActivity list = openCampaigns();
 
-        System.out.println(rows(list.binding.rvList));
-        android.view.View r = row(list.binding.rvList, 2);
-        android.view.View f = front(r);
-        System.out.println(r.getTop()+" "+r.getHeight()+" "+f.getVisibility()+" "+f.getLeft()+" "+f.getWidth()+" "+f.isShown()+" "+((android.view.ViewGroup)f).getChildAt(1).getVisibility());
-        android.view.ViewGroup g=(android.view.ViewGroup)((android.view.ViewGroup)f).getChildAt(1);
-        for (int i=0;i<g.getChildCount();i++) System.out.println(((android.widget.TextView)g.getChildAt(i)).getText()+" "+g.getChildAt(i).getVisibility());
-        assertEquals(3, list.binding.rvList.getAdapter().getItemCount());
+        List<String> rows = rows(list.binding.rvList);
+        assertEquals(3, rows.size());
+        assertTrue(rows.get(0), rows.get(0).matches("Edit \\| Delete \\| Run the City \\| Start date: .* \\| End date: .* \\| Live"));
+        assertTrue(rows.get(1), rows.get(1).matches("Edit \\| Delete \\| Result \\| Race Season \\| .* \\| Expired"));
+        assertTrue(rows.get(2), rows.get(2).matches("Edit \\| Delete \\| Gym Heroes \\| .* \\| Pending"));
+        assertTrue(AppHost.shown(list.getWindow().getDecorView())
+                .contains("Campaigns invite users to post videos with your hashtag. Tap + to create one."));
+        // the other brand's campaign c4 is not the signed-in brand's
+        assertEquals("b2", state().campaigns.get("c4").get("brand").getAsString());
+    }
+
+    @Test
+    public void scrollingLoadsTheNextPagesUntilAnEmptyOne() throws Exception {
+        for (int i = 1; i <= 17; i++) {
+            JsonObject extra = state().campaigns.get("c3").deepCopy();
+            extra.addProperty("_id", "x" + i);
+            extra.addProperty("name", "Extra " + i);
+            state().campaigns.put("x" + i, extra);
+        }
+        CampaignsActivity list = openCampaigns();
+        RecyclerView rv = list.binding.rvList;
+        assertEquals(17, rv.getAdapter().getItemCount());
+
+        row(rv, 0);
+        rv.scrollBy(0, 100_000);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 20);
+        assertTrue(rows(rv).get(19).contains("Extra 17"));
+        waitUntil(() -> list.binding.loadingBottom.getVisibility() == View.GONE);
+        // the next page is empty: the list ends there
+        rv.scrollBy(0, 100_000);
+        waitUntil(() -> list.binding.loadingBottom.getVisibility() == View.GONE);
+        assertEquals(20, rv.getAdapter().getItemCount());
     }
 }

@@ -1,7 +1,9 @@
 package global.fanfare.brands.campaign;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +17,14 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.gson.JsonObject;
 
 import global.fanfare.brands.AppHost;
+import global.fanfare.brands.R;
 import global.fanfare.brands.views.campaign.CampaignsActivity;
 import global.fanfare.brands.views.campaignAddEdit.CreateCampaignActivity;
 import global.fanfare.brands.views.campaignAddEdit.CreateCampaignPresenter;
+import global.fanfare.brands.views.campaignAddEdit.CreateCampaignStep5Fragment;
+import global.fanfare.brands.views.campaignAddEdit.CreateCampainFragment;
+import global.fanfare.brands.views.dialogs.DialogNotEnoughCoin;
+import global.fanfare.brands.views.dialogs.IAPDialog;
 import global.fanfare.brands.views.videos.VideoPickerActivity;
 
 import java.io.File;
@@ -29,6 +36,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** J32: create and edit a campaign. */
@@ -78,6 +86,124 @@ public class CreateCampaignTest extends CampaignJobTest {
         assertNotNull(created.get("cover_image").getAsString());
         assertNotNull(created.get("cover_video").getAsString());
         assertEquals(50, state().coins());
+    }
+
+    @Test
+    public void editsACampaignFromItsRow() throws Exception {
+        CampaignsActivity list = openCampaigns();
+        click(row(list.binding.rvList, 0).findViewById(R.id.flEdit));
+        CreateCampaignActivity wizard = wizard(next(CreateCampaignActivity.class));
+
+        assertTrue(texts(content(wizard)).contains("Edit Campaign"));
+        assertEquals("Run the City", fields(wizard).get(0).getText().toString());
+        type(fields(wizard).get(0), "Run the City 2026");
+        for (int step = 1; step <= 5; step++) tapNext(wizard);
+        click(text(content(wizard), "Submit"));
+
+        assertEquals("Campaign saved", alertMessage());
+        alertOk();
+        returnResult(wizard, list);
+        later(300);
+        waitUntil(() -> !list.binding.srlList.isRefreshing());
+        assertTrue(rows(list.binding.rvList).get(0).contains("Run the City 2026"));
+        JsonObject c1 = state().campaigns.get("c1");
+        assertEquals("Run the City 2026", c1.get("name").getAsString());
+        assertEquals("https://media.fanfare.example/c1.jpg", c1.get("cover_image").getAsString());
+        assertEquals(100, state().coins());
+    }
+
+    @Test
+    public void eachStepChecksItsInput() throws Exception {
+        CampaignsActivity list = openCampaigns();
+        CreateCampaignActivity wizard = startCreate(list);
+
+        tapNext(wizard);
+        assertTrue(wizard.getSupportFragmentManager().findFragmentById(R.id.content) instanceof CreateCampainFragment);
+        assertNotNull(fields(wizard).get(0).getError());
+        assertNotNull(fields(wizard).get(1).getError());
+        type(fields(wizard).get(0), "Summer Sprint");
+        type(fields(wizard).get(1), "acmesprint");
+        tapNext(wizard);
+
+        tapNext(wizard);
+        assertEquals("Please choose a cover photo", alertMessage());
+        alertOk();
+        pickCover(wizard);
+        tapNext(wizard);
+
+        tapNext(wizard);
+        assertNotNull(fields(wizard).get(0).getError());
+        assertNotNull(fields(wizard).get(1).getError());
+        assertNull(fields(wizard).get(2).getError());
+        type(fields(wizard).get(0), "Sprint and share it.");
+        type(fields(wizard).get(1), "Post your fastest sprint.");
+        tapNext(wizard);
+        tapNext(wizard); // the rewards have no rule
+
+        tapNext(wizard);
+        assertEquals("Please set the start date", ShadowToast.getTextOfLatestToast());
+        pickDates(wizard, "Start date", new int[]{2027, 3, 1}, new int[]{2027, 3, 1});
+        tapNext(wizard);
+        assertEquals("Please set the end date", ShadowToast.getTextOfLatestToast());
+        pickDates(wizard, "End date", new int[]{2027, 5, 1}, new int[]{2027, 4, 1});
+        tapNext(wizard);
+        assertEquals("Start date must be before end date", ShadowToast.getTextOfLatestToast());
+        assertTrue(wizard.getSupportFragmentManager().findFragmentById(R.id.content) instanceof CreateCampaignStep5Fragment);
+        assertEquals(4, state().campaigns.size());
+    }
+
+    @Test
+    public void deniedStorageLeavesTheCoverUnchosen() throws Exception {
+        CreateCampaignActivity wizard = startCreate(openCampaigns());
+        type(fields(wizard).get(0), "Summer Sprint");
+        type(fields(wizard).get(1), "acmesprint");
+        tapNext(wizard);
+
+        click(text(content(wizard), "Choose image"));
+        answerPermissions(wizard, false);
+
+        assertEquals("Permissions denied", ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(content(wizard)).contains("Choose image"));
+    }
+
+    @Test
+    public void shortOfCoinsOffersTheCoinShop() throws Exception {
+        state().brand.addProperty("f_coins", 10);
+        CampaignsActivity list = openCampaigns();
+
+        click(list.binding.vActionBar.sivRight);
+        waitUntil(() -> latestDialog() instanceof DialogNotEnoughCoin);
+        click(latestDialog().findViewById(R.id.tvYes));
+        assertTrue(latestDialog() instanceof IAPDialog);
+
+        // enough coins at the check, too few when the campaign is submitted
+        state().brand.addProperty("f_coins", 100);
+        CreateCampaignActivity wizard = startCreate(list);
+        fillWizard(wizard, "Summer Sprint");
+        state().brand.addProperty("f_coins", 10);
+        click(text(content(wizard), "Submit"));
+        waitUntil(() -> latestDialog() instanceof DialogNotEnoughCoin);
+        click(latestDialog().findViewById(R.id.tvYes));
+        assertTrue(latestDialog() instanceof IAPDialog);
+        assertEquals(4, state().campaigns.size());
+        assertEquals(10, state().coins());
+    }
+
+    @Test
+    public void serverErrorsShowTheirReason() throws Exception {
+        CampaignsActivity list = openCampaigns();
+        CreateCampaignActivity wizard = startCreate(list);
+        fillWizard(wizard, "Summer Sprint");
+        state().tokens.clear(); // the session ends on the server
+
+        click(text(content(wizard), "Submit"));
+        assertEquals("Your session has expired. Please log in again.", alertMessage());
+        alertOk();
+        assertFalse(wizard.isFinishing());
+
+        click(list.binding.vActionBar.sivRight);
+        assertEquals("Your session has expired. Please log in again.", alertMessage());
+        assertEquals(4, state().campaigns.size());
     }
 
     /** Step 2: picks the device's one video in the app's video picker. */
