@@ -15,6 +15,7 @@ import global.fanfare.brands.data.rest.models.Feed;
 import global.fanfare.brands.views.campaign.CampaignDetailActivity;
 import global.fanfare.brands.views.campaign.CampaignDetailAdapter;
 import global.fanfare.brands.views.campaign.CampaignsActivity;
+import global.fanfare.brands.views.feed.byId.FeedDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +47,11 @@ public class CampaignDetailTest extends CampaignJobTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(state().campaigns.get("c1").get("url").getAsString(), opened.getDataString());
+
+        click(((ViewGroup) row(rv, 1)).getChildAt(0)); // the first tile's poster
+        Intent feed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FeedDetailActivity.class.getName(), feed.getComponent().getClassName());
+        assertEquals("v1", feed.getStringExtra("feed_id"));
     }
 
     @Test
