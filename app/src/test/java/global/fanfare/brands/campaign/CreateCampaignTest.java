@@ -29,6 +29,7 @@ import global.fanfare.brands.views.videos.VideoPickerActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public class CreateCampaignTest extends CampaignJobTest {
         tapNext(wizard);
         pickCover(wizard);
         pickVideo(wizard);
-        assertTrue(AppHost.shown(content(wizard)).containsAll(List.of("[button] Select a different image", "[button] Select a different video")));
+        assertTrue(AppHost.shown(content(wizard)).containsAll(Arrays.asList("[button] Select a different image", "[button] Select a different video")));
         tapNext(wizard);
         type(fields(wizard).get(0), "Sprint and share it.");
         type(fields(wizard).get(1), "Post your fastest sprint with #acmesprint.");
@@ -67,7 +68,7 @@ public class CreateCampaignTest extends CampaignJobTest {
         pickDates(wizard, "Start date", new int[]{2027, 3, 1}, new int[]{2027, 4, 1});
         tapNext(wizard);
         List<String> summary = AppHost.shown(content(wizard));
-        assertTrue(summary.containsAll(List.of("Summer Sprint", "#acmesprint", "Sprint and share it.", "Acme spikes", "Singapore", "01 Mar 2027", "01 Apr 2027")));
+        assertTrue(summary.containsAll(Arrays.asList("Summer Sprint", "#acmesprint", "Sprint and share it.", "Acme spikes", "Singapore", "01 Mar 2027", "01 Apr 2027")));
         click(text(content(wizard), "Submit"));
 
         assertEquals("Campaign created", alertMessage());
