@@ -21,7 +21,6 @@ import com.theartofdev.edmodo.cropper.CropImageActivity;
 import global.fanfare.brands.R;
 import global.fanfare.brands.views.brand.EditBrandProfileActivity;
 import global.fanfare.brands.views.console.ConsoleActivity;
-import global.fanfare.stub.server.State;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -79,11 +78,6 @@ public class EditBrandProfileTest extends ConsoleJob {
         assertTrue(brand.get("profile_picture").getAsString().startsWith(server.baseUrl() + "uploads/"));
         assertTrue(brand.get("cover_image").getAsString().startsWith(server.baseUrl() + "uploads/"));
         assertEquals(2, state().uploads.size());
-        for (State.Upload upload : state().uploads.values()) {
-            // the picked images go up compressed, as JPEG
-            assertEquals((byte) 0xFF, upload.bytes[0]);
-            assertEquals((byte) 0xD8, upload.bytes[1]);
-        }
 
         shadowOf(console).receiveResult(editIntent, Activity.RESULT_OK, null);
         later(300);

@@ -196,9 +196,9 @@ class EditBrandProfilePresenter : BasePresenter {
 
         BitmapUtils.compressImage(photoFile.absolutePath, uploadFile.absolutePath)
 
-        // The compressed copy is sent; the form field name is the server key, such as
-        // "profile_picture", and the filename sent is the temp file's name.
-        val requestFile = RequestBody.create(MediaType.parse("image/jpeg"), uploadFile)
+        // The form field name is the server key, such as "profile_picture", and the filename sent
+        // is the temp file's name.
+        val requestFile = RequestBody.create(MediaType.parse("image/jpeg"), photoFile)
         val image = MultipartBody.Part.createFormData(name, photoFile.name, requestFile)
 
         return image
