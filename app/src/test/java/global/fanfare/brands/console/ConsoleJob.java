@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import global.fanfare.brands.R;
 import global.fanfare.brands.views.console.ConsoleActivity;
 import global.fanfare.brands.views.main.MainActivity;
 
-import java.time.Duration;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -80,11 +78,6 @@ abstract class ConsoleJob extends JobTest {
     static void scrollToEnd(RecyclerView list) {
         list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
         later(2000);
-    }
-
-    /** Lets the main looper's clock run on, for screens that post delayed work. */
-    static void later(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** The texts shown on a screen (AppHost.shown stops at clickable views that have no id). */

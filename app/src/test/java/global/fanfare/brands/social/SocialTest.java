@@ -1,8 +1,6 @@
 package global.fanfare.brands.social;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,17 +17,11 @@ import global.fanfare.brands.views.comment.CommentActivity;
 import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.brands.views.search.SearchFragment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Small helpers shared by the social job tests (comments, search, notifications). */
 abstract class SocialTest extends JobTest {
-
-    /** Lets the main looper's clock run on (delayed posts such as the search debounce). */
-    static void later(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
 
     /** Scrolls a list to row i and returns it as the screen shows it (null while not there). */
     static View row(RecyclerView list, int i) {
@@ -42,22 +34,6 @@ abstract class SocialTest extends JobTest {
     /** The row of a list view at the position, where the screen shows it (null if it does not). */
     static View row(ListView list, int position) {
         return list.getChildAt(position - list.getFirstVisiblePosition());
-    }
-
-    /** The view under root that shows the text (a button without id). */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** From the main feed, taps the comment button of the newest video's card (v1). */

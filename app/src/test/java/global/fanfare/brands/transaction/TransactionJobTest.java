@@ -1,10 +1,8 @@
 package global.fanfare.brands.transaction;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -18,7 +16,6 @@ import global.fanfare.brands.views.dialogs.IAPDialog;
 import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.brands.views.transaction.TransactionsActivity;
 
-import java.time.Duration;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,11 +57,6 @@ public abstract class TransactionJobTest extends JobTest {
         assertTrue(row.isShown());
         packs.performItemClick(row, position, packs.getItemIdAtPosition(position));
         idle();
-    }
-
-    /** Lets delayed posts (the lists start loading 300 ms after they show) come due. */
-    public static void later(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** The list of tab 0 (coin history) or tab 1 (orders). */
