@@ -36,13 +36,13 @@ public class CampaignDetailTest extends CampaignJobTest {
         RecyclerView rv = detail.binding.rvList;
         waitUntil(() -> rv.getAdapter().getItemCount() == 5);
 
-        List<String> header = texts(row(rv, 0));
+        List<String> header = shownTexts(row(rv, 0));
         assertTrue(header.toString(), header.containsAll(Arrays.asList("Run the City", "Singapore", "4 videos", "Acme Sports",
                 "Live", "#acmerun", "Latest submissions", "The top three videos win a pair of Acme Runner 2.")));
         // the server's videos of c1, newest first, each a tile with its poster and counts
         assertEquals(Arrays.asList("v1", "v4", "v8", "v12"), videos(rv));
         assertEquals("c1", state().videos.get("v1").get("campaign").getAsString());
-        assertEquals(Arrays.asList("Mia Tan", "1 likes", "20 views"), texts(row(rv, 1)));
+        assertEquals(Arrays.asList("Mia Tan", "1 likes", "20 views"), shownTexts(row(rv, 1)));
 
         click(linkButton(rv));
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -63,7 +63,7 @@ public class CampaignDetailTest extends CampaignJobTest {
         RecyclerView rv = detail.binding.rvList;
         waitUntil(() -> rv.getAdapter().getItemCount() == 3);
 
-        List<String> header = texts(row(rv, 0));
+        List<String> header = shownTexts(row(rv, 0));
         assertTrue(header.toString(), header.containsAll(Arrays.asList("Race Season", "Malaysia", "2 videos", "Expired", "Winners")));
         // the snapshot ranks c2's videos by likes
         assertEquals(Arrays.asList("v20", "v18"), videos(rv));

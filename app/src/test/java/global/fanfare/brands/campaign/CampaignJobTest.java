@@ -103,22 +103,11 @@ abstract class CampaignJobTest extends JobTest {
         view.layout(0, 0, 1080, 1920);
     }
 
-    /** The shown texts under a view, in layout order. */
-    static List<String> texts(View root) {
-        List<TextView> views = new ArrayList<>();
-        collect(root, TextView.class, views);
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views) {
-            if (view.isShown() && view.length() > 0) texts.add(view.getText().toString());
-        }
-        return texts;
-    }
-
     /** The visible texts of each row of the list, one string per row. */
     static List<String> rows(RecyclerView list) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            rows.add(String.join(" | ", texts(row(list, i))));
+            rows.add(String.join(" | ", shownTexts(row(list, i))));
         }
         return rows;
     }

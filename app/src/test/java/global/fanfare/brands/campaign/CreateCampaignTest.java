@@ -95,7 +95,7 @@ public class CreateCampaignTest extends CampaignJobTest {
         click(row(list.binding.rvList, 0).findViewById(R.id.flEdit));
         CreateCampaignActivity wizard = wizard(next(CreateCampaignActivity.class));
 
-        assertTrue(texts(content(wizard)).contains("Edit Campaign"));
+        assertTrue(shownTexts(content(wizard)).contains("Edit Campaign"));
         assertEquals("Run the City", fields(wizard).get(0).getText().toString());
         type(fields(wizard).get(0), "Run the City 2026");
         for (int step = 1; step <= 5; step++) tapNext(wizard);
@@ -164,7 +164,7 @@ public class CreateCampaignTest extends CampaignJobTest {
         answerPermissions(wizard, false);
 
         assertEquals("Permissions denied", ShadowToast.getTextOfLatestToast());
-        assertTrue(texts(content(wizard)).contains("Choose image"));
+        assertTrue(shownTexts(content(wizard)).contains("Choose image"));
     }
 
     @Test

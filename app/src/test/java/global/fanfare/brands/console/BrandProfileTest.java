@@ -44,11 +44,11 @@ public class BrandProfileTest extends ConsoleJob {
         waitUntil(() -> list.getAdapter().getItemCount() == 8);
 
         View header = row(list, 0);
-        List<String> shown = shown(header);
+        List<String> shown = shownTexts(header);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Acme Sports", "Country: Singapore", "1200", "3",
                 "Running gear for every street.")));
-        assertTrue(shown(row(list, 4)).contains("Verified videos"));
-        assertTrue(shown(row(list, 7)).toString(), shown(row(list, 7)).contains("New routine with my crew #dance #crew <acme"));
+        assertTrue(shownTexts(row(list, 4)).contains("Verified videos"));
+        assertTrue(shownTexts(row(list, 7)).toString(), shownTexts(row(list, 7)).contains("New routine with my crew #dance #crew <acme"));
 
         click(row(list, 1));
         Intent detail = started();
@@ -71,9 +71,9 @@ public class BrandProfileTest extends ConsoleJob {
         // header, campaign c4, label, videos tagged <zest: v2, v12
         waitUntil(() -> list.getAdapter().getItemCount() == 5);
 
-        assertTrue(shown(row(list, 0)).contains("Zest Drinks"));
-        assertTrue(shown(row(list, 3)).contains("Trying the new citrus mix #juice #summer <zest"));
-        assertTrue(shown(row(list, 4)).contains("Recovery run with friends #running #friends <acme <zest"));
+        assertTrue(shownTexts(row(list, 0)).contains("Zest Drinks"));
+        assertTrue(shownTexts(row(list, 3)).contains("Trying the new citrus mix #juice #summer <zest"));
+        assertTrue(shownTexts(row(list, 4)).contains("Recovery run with friends #running #friends <acme <zest"));
         assertEquals("zest", state().brands.get("b2").get("hashtag").getAsString());
     }
 
@@ -88,7 +88,7 @@ public class BrandProfileTest extends ConsoleJob {
         click(main.findViewById(R.id.ivSetting));
         ConsoleActivity console = next(ConsoleActivity.class);
         later(300);
-        waitUntil(() -> shown(console).contains("Acme Sports"));
+        waitUntil(() -> shownTexts(console).contains("Acme Sports"));
         click(text(console.getWindow().getDecorView(), "Profile"));
         BrandProfileActivity profile = next(BrandProfileActivity.class);
         RecyclerView list = profile.findViewById(R.id.rvList);
@@ -113,7 +113,7 @@ public class BrandProfileTest extends ConsoleJob {
         // the next page's 3 videos, under the same label
         scrollToEnd(list);
         waitUntil(() -> list.getAdapter().getItemCount() == 25);
-        assertTrue(shown(row(list, 24)).contains("Stretching routine #fitness #stretch <acme"));
+        assertTrue(shownTexts(row(list, 24)).contains("Stretching routine #fitness #stretch <acme"));
 
         scrollToEnd(list);
         later(1000);

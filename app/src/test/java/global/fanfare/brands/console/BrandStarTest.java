@@ -26,13 +26,13 @@ public class BrandStarTest extends ConsoleJob {
         BrandStarActivity stars = stars();
         RecyclerView list = stars.findViewById(R.id.rv_list);
         waitUntil(() -> list.getAdapter().getItemCount() == 3);
-        assertEquals(Arrays.asList("Mia Tan", "Rookie", "Starred"), shown(row(list, 0)));
-        assertTrue(shown(row(list, 1)).contains("Sara Lim"));
-        assertTrue(shown(row(list, 2)).contains("Max Lee"));
+        assertEquals(Arrays.asList("Mia Tan", "Rookie", "Starred"), shownTexts(row(list, 0)));
+        assertTrue(shownTexts(row(list, 1)).contains("Sara Lim"));
+        assertTrue(shownTexts(row(list, 2)).contains("Max Lee"));
 
         click(row(list, 1).findViewById(R.id.tvStar));
         waitUntil(() -> !state().users.get("u3").get("is_star").getAsBoolean());
-        assertTrue(shown(row(list, 1)).contains("Star"));
+        assertTrue(shownTexts(row(list, 1)).contains("Star"));
         assertEquals(0, state().users.get("u3").get("brand_star_count").getAsInt());
 
         click(row(list, 2));
@@ -49,7 +49,7 @@ public class BrandStarTest extends ConsoleJob {
 
         state().tokens.clear();
         click(row(list, 0).findViewById(R.id.tvStar));
-        waitUntil(() -> shown(row(list, 0)).contains("Starred"));
+        waitUntil(() -> shownTexts(row(list, 0)).contains("Starred"));
         assertTrue(state().users.get("u1").get("is_star").getAsBoolean());
     }
 

@@ -23,7 +23,6 @@ import global.fanfare.brands.views.main.MainActivity;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Shared steps of the console jobs: the way in from the main screen and finding what a screen shows. */
@@ -35,7 +34,7 @@ abstract class ConsoleJob extends JobTest {
         click(main.findViewById(R.id.ivSetting));
         ConsoleActivity console = next(ConsoleActivity.class);
         later(300);
-        waitUntil(() -> shown(console).contains("Acme Sports"));
+        waitUntil(() -> shownTexts(console).contains("Acme Sports"));
         return console;
     }
 
@@ -80,29 +79,9 @@ abstract class ConsoleJob extends JobTest {
         later(2000);
     }
 
-    /** The texts shown on a screen (AppHost.shown stops at clickable views that have no id). */
-    static List<String> shown(Activity activity) {
-        return shown(activity.getWindow().getDecorView());
-    }
-
-    static List<String> shown(View root) {
-        List<String> texts = new ArrayList<>();
-        collect(root, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+    /** The texts shown on a screen. */
+    static List<String> shownTexts(Activity activity) {
+        return shownTexts(activity.getWindow().getDecorView());
     }
 
     /** The shown text view under root whose text is exactly text. */

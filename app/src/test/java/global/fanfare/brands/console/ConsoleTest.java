@@ -32,7 +32,7 @@ public class ConsoleTest extends ConsoleJob {
     public void consoleShowsTheSummaryAndOpensEachScreen() throws Exception {
         ConsoleActivity console = console();
 
-        List<String> shown = shown(console);
+        List<String> shown = shownTexts(console);
         assertTrue(shown.toString(), shown.contains("Acme Sports"));
         assertTrue(shown.toString(), shown.contains(String.valueOf(state().coins())));
         assertTrue(shown.toString(), shown.contains("1.1.9"));

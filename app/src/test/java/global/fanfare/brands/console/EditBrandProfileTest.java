@@ -81,7 +81,7 @@ public class EditBrandProfileTest extends ConsoleJob {
 
         shadowOf(console).receiveResult(editIntent, Activity.RESULT_OK, null);
         later(300);
-        waitUntil(() -> shown(console).contains("Acme Running"));
+        waitUntil(() -> shownTexts(console).contains("Acme Running"));
     }
 
     @Test

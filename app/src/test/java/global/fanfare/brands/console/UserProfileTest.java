@@ -29,20 +29,20 @@ public class UserProfileTest extends ConsoleJob {
         // header, then Mia's videos v1, v4, v12, v18
         waitUntil(() -> list.getAdapter().getItemCount() == 5);
 
-        List<String> header = shown(row(list, 0));
+        List<String> header = shownTexts(row(list, 0));
         assertTrue(header.toString(), header.containsAll(Arrays.asList("Mia Tan", "mia_runs", "Starred", "Hi, I'm Mia.",
                 "20", "100", "1")));
-        assertTrue(shown(row(list, 4)).contains("Race day! #running #race <acme"));
+        assertTrue(shownTexts(row(list, 4)).contains("Race day! #running #race <acme"));
 
         click(row(list, 0).findViewById(R.id.tvStar));
         waitUntil(() -> !state().users.get("u1").get("is_star").getAsBoolean());
-        assertTrue(shown(row(list, 0)).contains("Star"));
+        assertTrue(shownTexts(row(list, 0)).contains("Star"));
         assertEquals(0, state().users.get("u1").get("brand_star_count").getAsInt());
 
         click(row(list, 0).findViewById(R.id.tvStar));
         waitUntil(() -> state().users.get("u1").get("is_star").getAsBoolean());
-        assertTrue(shown(row(list, 0)).contains("Starred"));
-        assertFalse(shown(row(list, 0)).contains("Star"));
+        assertTrue(shownTexts(row(list, 0)).contains("Starred"));
+        assertFalse(shownTexts(row(list, 0)).contains("Star"));
     }
 
     @Test
@@ -56,14 +56,14 @@ public class UserProfileTest extends ConsoleJob {
 
         scrollToEnd(list);
         waitUntil(() -> list.getAdapter().getItemCount() == 21);
-        assertTrue(shown(row(list, 20)).contains("Stretching routine #fitness #stretch <acme"));
+        assertTrue(shownTexts(row(list, 20)).contains("Stretching routine #fitness #stretch <acme"));
         scrollToEnd(list);
         later(1000);
         assertEquals(21, list.getAdapter().getItemCount());
 
         state().tokens.clear();
         click(row(list, 0).findViewById(R.id.tvStar));
-        waitUntil(() -> shown(row(list, 0)).contains("Starred"));
+        waitUntil(() -> shownTexts(row(list, 0)).contains("Starred"));
         assertTrue(state().users.get("u1").get("is_star").getAsBoolean());
     }
 

@@ -27,7 +27,7 @@ public class CommentsTest extends SocialTest {
         View screen = comments.getWindow().getDecorView();
         assertEquals(3, list.getAdapter().getCount());
         // the newest at the bottom
-        assertEquals("[Leo Kim, Great pace!, Dec 6, 2025]", shown(row(list, 2)).toString());
+        assertEquals("[Leo Kim, Great pace!, Dec 6, 2025]", shownTexts(row(list, 2)).toString());
 
         EditText box = comments.findViewById(R.id.etCommentContent);
         type(box, "Glad you like them");
@@ -35,7 +35,7 @@ public class CommentsTest extends SocialTest {
         waitUntil(() -> list.getAdapter().getCount() == 4);
         later(200);
 
-        assertTrue(shown(row(list, 3)).containsAll(java.util.Arrays.asList("Acme Sports", "Glad you like them")));
+        assertTrue(shownTexts(row(list, 3)).containsAll(java.util.Arrays.asList("Acme Sports", "Glad you like them")));
         assertEquals("", box.getText().toString());
         JsonObject posted = state().comments.get(0);
         assertEquals("Glad you like them", posted.get("comment").getAsString());
@@ -68,8 +68,8 @@ public class CommentsTest extends SocialTest {
         later(100);
         click(avatar(row(list, 0)));
         BrandProfileActivity brand = next(BrandProfileActivity.class);
-        waitUntil(() -> shown(brand.getWindow().getDecorView()).contains("Running gear for every street."));
-        assertTrue(shown(brand.getWindow().getDecorView()).contains("Acme Sports"));
+        waitUntil(() -> shownTexts(brand.getWindow().getDecorView()).contains("Running gear for every street."));
+        assertTrue(shownTexts(brand.getWindow().getDecorView()).contains("Acme Sports"));
     }
 
     @Test

@@ -54,7 +54,7 @@ public class NotificationsTest extends SocialTest {
 
         RecyclerView list = heartTab(main);
         assertEquals(4, count(list));
-        assertTrue(shown(row(list, 0)).get(1).startsWith("Ben Ong commented on a video"));
+        assertTrue(shownTexts(row(list, 0)).get(1).startsWith("Ben Ong commented on a video"));
         waitUntil(() -> read("n1") && read("n2"));
         waitUntil(() -> prefs.getUnreadNotify() == 0);
         waitUntil(() -> !badge.isShown());
@@ -75,7 +75,7 @@ public class NotificationsTest extends SocialTest {
         // n2, a like, and n3, a post: the cover opens the video
         click(row(list, 1).findViewById(R.id.videoCover));
         FeedDetailActivity video = next(FeedDetailActivity.class);
-        waitUntil(() -> shown(video.getWindow().getDecorView()).toString().contains("Hill sprints, legs on fire"));
+        waitUntil(() -> shownTexts(video.getWindow().getDecorView()).toString().contains("Hill sprints, legs on fire"));
         click(row(list, 2).findViewById(R.id.videoCover));
         assertEquals("v8", next(FeedDetailActivity.class).getIntent().getStringExtra("feed_id"));
     }

@@ -28,14 +28,14 @@ public class SearchHashtagsTest extends SocialTest {
 
         search(search, "sum");
         waitUntil(() -> count(tags) == 1);
-        assertEquals("[#summer, 4 post]", shown(row(tags, 0)).toString());
+        assertEquals("[#summer, 4 post]", shownTexts(row(tags, 0)).toString());
 
         click(row(tags, 0));
         FeedByHashtagActivity videos = next(FeedByHashtagActivity.class);
         RecyclerView feed = videos.findViewById(R.id.rvList);
         waitUntil(() -> count(feed) == 4);
-        assertTrue(shown(videos.getWindow().getDecorView()).contains("summer"));
-        assertTrue(shown(row(feed, 0)).toString().contains("#summer"));
+        assertTrue(shownTexts(videos.getWindow().getDecorView()).contains("summer"));
+        assertTrue(shownTexts(row(feed, 0)).toString().contains("#summer"));
     }
 
     @Test

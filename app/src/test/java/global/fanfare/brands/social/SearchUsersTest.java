@@ -32,19 +32,19 @@ public class SearchUsersTest extends SocialTest {
 
         search(search, "leo");
         waitUntil(() -> count(users) == 1);
-        assertTrue(shown(row(users, 0)).contains("Leo Kim"));
+        assertTrue(shownTexts(row(users, 0)).contains("Leo Kim"));
 
         click(row(users, 0));
         UserProfileActivity profile = next(UserProfileActivity.class);
         RecyclerView header = profile.findViewById(R.id.rvList);
         waitUntil(() -> row(header, 0) != null && row(header, 0).findViewById(R.id.tvStar) != null);
         View starButton = row(header, 0).findViewById(R.id.tvStar);
-        assertTrue(shown(row(header, 0)).contains("Star"));
+        assertTrue(shownTexts(row(header, 0)).contains("Star"));
 
         assertFalse(star("u2"));
         click(starButton);
         waitUntil(() -> star("u2"));
-        assertTrue(shown(row(header, 0)).contains("Starred"));
+        assertTrue(shownTexts(row(header, 0)).contains("Starred"));
         click(row(header, 0).findViewById(R.id.tvStar));
         waitUntil(() -> !star("u2"));
         assertEquals(0, state().users.get("u2").get("brand_star_count").getAsInt());
@@ -59,7 +59,7 @@ public class SearchUsersTest extends SocialTest {
         click(row(users, 1).findViewById(R.id.tvStar));
         waitUntil(() -> star("u2"));
         later(20);
-        assertEquals("[Leo Kim, Rookie, Starred]", shown(row(users, 1)).toString());
+        assertEquals("[Leo Kim, Rookie, Starred]", shownTexts(row(users, 1)).toString());
 
         search(search, "leo");
         waitUntil(() -> count(users) == 1);

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +16,6 @@ import global.fanfare.brands.views.comment.CommentActivity;
 import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.brands.views.search.SearchFragment;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** Small helpers shared by the social job tests (comments, search, notifications). */
 abstract class SocialTest extends JobTest {
@@ -52,20 +49,6 @@ abstract class SocialTest extends JobTest {
 
     static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    /** The visible texts under a view, in layout order. */
-    static List<String> shown(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.isShown() && view instanceof TextView && ((TextView) view).length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view.isShown() && view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(shown(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     static EditText firstField(View view) {
