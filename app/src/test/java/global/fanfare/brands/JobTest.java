@@ -124,9 +124,18 @@ public abstract class JobTest {
 
     /** Runs the main looper until the condition holds (background calls answer meanwhile). */
     protected static void waitUntil(BooleanSupplier condition) {
+        waitUntil(condition, Duration.ZERO);
+    }
+
+    /** Like waitUntil, with the clock running on, so delayed posts and frames come due too. */
+    protected static void settle(BooleanSupplier condition) {
+        waitUntil(condition, Duration.ofMillis(20));
+    }
+
+    private static void waitUntil(BooleanSupplier condition, Duration step) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             if (condition.getAsBoolean()) {
                 return;
             }

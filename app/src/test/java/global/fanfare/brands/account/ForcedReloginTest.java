@@ -2,16 +2,13 @@ package global.fanfare.brands.account;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import global.fanfare.brands.R;
 import global.fanfare.brands.views.login.LoginActivity;
 import global.fanfare.brands.views.productList.ProductsActivity;
 
-import java.time.Duration;
 
 import org.junit.Test;
 
@@ -24,7 +21,7 @@ public class ForcedReloginTest extends AccountTest {
         next(ProductsActivity.class);
         state().tokens.clear(); // the server no longer knows the session
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); // the product list loads
+        later(300); // the product list loads
         Activity login = next(LoginActivity.class);
 
         assertNull(prefs().getLoginResponse());

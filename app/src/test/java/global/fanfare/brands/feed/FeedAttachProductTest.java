@@ -67,7 +67,7 @@ public class FeedAttachProductTest extends FeedCardSteps {
 
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, null);
         VFeedItemBinding shown = DataBindingUtil.getBinding(card(main, 0));
-        waitFor(() -> shown.getItem().getProducts().size() == 2); // the feed reloaded
+        settle(() -> shown.getItem().getProducts().size() == 2); // the feed reloaded
     }
 
     @Test
@@ -94,7 +94,7 @@ public class FeedAttachProductTest extends FeedCardSteps {
         click(row(sheet, 0).findViewById(R.id.addProduct));
         confirm(DialogCostCoin.class);
         ProductsActivity products = pickProduct(shadowOf(main).getNextStartedActivityForResult(), 0); // p1, already on v1
-        waitFor(() -> ShadowToast.showedToast("The product is already on this video"));
+        settle(() -> ShadowToast.showedToast("The product is already on this video"));
 
         click(row(products.findViewById(R.id.rv_products), 1).findViewById(R.id.lnProductItemLayout)); // p2
         confirm(DialogNotEnoughCoin.class);
@@ -126,7 +126,7 @@ public class FeedAttachProductTest extends FeedCardSteps {
         pickScreen = Robolectric.buildActivity(ProductsActivity.class, pick.intent).setup();
         ProductsActivity products = pickScreen.get();
         RecyclerView list = products.findViewById(R.id.rv_products);
-        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        settle(() -> list.getAdapter().getItemCount() == 4);
         click(row(list, position).findViewById(R.id.lnProductItemLayout));
         return products;
     }

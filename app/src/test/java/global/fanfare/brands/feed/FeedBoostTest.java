@@ -28,7 +28,7 @@ public class FeedBoostTest extends FeedCardSteps {
         click(row(more(main, card(main, 0)), 0).findViewById(R.id.boostVideo)); // v1
 
         assertTrue(confirm(DialogCostCoin.class).contains("Boost video"));
-        waitFor(() -> BOOSTED.equals(ShadowToast.getTextOfLatestToast()));
+        settle(() -> BOOSTED.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(80, state().coins());
         assertTrue(state().videos.get("v1").has("timebomb"));
     }
@@ -40,7 +40,7 @@ public class FeedBoostTest extends FeedCardSteps {
         JsonObject v1 = state().videos.remove("v1"); // gone meanwhile
         click(boost);
         confirm(DialogCostCoin.class);
-        waitFor(() -> "Video not found".equals(ShadowToast.getTextOfLatestToast()));
+        settle(() -> "Video not found".equals(ShadowToast.getTextOfLatestToast()));
 
         state().videos.put("v1", v1);
         state().brand.addProperty("f_coins", 19);

@@ -1,10 +1,8 @@
 package global.fanfare.brands.feed;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,10 +16,8 @@ import global.fanfare.brands.R;
 import global.fanfare.brands.views.feed.FeedMoreActionDialogFragment;
 import global.fanfare.brands.views.main.MainActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,21 +34,8 @@ abstract class FeedCardSteps extends JobTest {
     /** A list's row at a position, scrolled into view, laid out and bound (on the next frames). */
     static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        settle(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Lets the frames (data binding, delayed posts) of the next moment run. */
-    static void frames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    /** Like waitUntil, with the clock running (data binding rebinds on frames). */
-    static void waitFor(BooleanSupplier condition) {
-        waitUntil(() -> {
-            frames();
-            return condition.getAsBoolean();
-        });
     }
 
     /** The card's verify label ("Verify" / "Verified"). */
@@ -72,7 +55,7 @@ abstract class FeedCardSteps extends JobTest {
     static RecyclerView more(MainActivity main, View card) {
         click(card.findViewById(R.id.svgDotDotDot));
         FeedMoreActionDialogFragment[] sheet = new FeedMoreActionDialogFragment[1];
-        waitFor(() -> (sheet[0] = sheet(main.getSupportFragmentManager())) != null && sheet[0].getView() != null);
+        settle(() -> (sheet[0] = sheet(main.getSupportFragmentManager())) != null && sheet[0].getView() != null);
         return sheet[0].requireView().findViewById(R.id.rvList);
     }
 
@@ -94,7 +77,7 @@ abstract class FeedCardSteps extends JobTest {
 
     /** Waits for a dialog of a type, then taps its yes button; returns the texts it showed. */
     static List<String> confirm(Class<? extends Dialog> type) {
-        waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        settle(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = dialog(type);
         List<String> texts = texts(dialog.getWindow().getDecorView());
         click(dialog.findViewById(R.id.tvYes));

@@ -73,12 +73,12 @@ public class FeedProductsTest extends FeedCardSteps {
         state().videos.remove("v1"); // gone meanwhile
         click(products);
 
-        waitFor(() -> "Video not found".equals(ShadowToast.getTextOfLatestToast()));
+        settle(() -> "Video not found".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog() instanceof DialogProducts);
     }
 
     private static DialogProducts carousel() {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogProducts);
+        settle(() -> ShadowDialog.getLatestDialog() instanceof DialogProducts);
         return dialog(DialogProducts.class);
     }
 
@@ -86,7 +86,7 @@ public class FeedProductsTest extends FeedCardSteps {
     private static View page(DialogProducts carousel, int position) {
         ViewPager pager = carousel.findViewById(R.id.viewPager);
         pager.setCurrentItem(position);
-        frames();
+        later(20);
         return pager.getChildAt(position);
     }
 }

@@ -26,7 +26,7 @@ public class FeedRemoveProductTest extends FeedCardSteps {
 
         click(p1.findViewById(R.id.tvRemove));
         assertTrue(confirm(DialogCostCoin.class).contains("Remove product"));
-        waitFor(() -> "Removed product!".equals(ShadowToast.getTextOfLatestToast()));
+        settle(() -> "Removed product!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, sheet.getAdapter().getItemCount());
         assertEquals(0, state().videos.get("v1").getAsJsonArray("products").size());
     }
@@ -40,13 +40,13 @@ public class FeedRemoveProductTest extends FeedCardSteps {
 
         click(p1.findViewById(R.id.tvRemove));
         confirm(DialogCostCoin.class);
-        waitFor(() -> "The product is not on this video".equals(ShadowToast.getTextOfLatestToast()));
+        settle(() -> "The product is not on this video".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, sheet.getAdapter().getItemCount());
     }
 
     /** The sheet's row at a position once the video's products have loaded. */
     static View productRow(RecyclerView sheet, int position) {
-        waitFor(() -> sheet.getAdapter().getItemCount() > position
+        settle(() -> sheet.getAdapter().getItemCount() > position
                 && sheet.getAdapter().getItemViewType(position) == 2);
         return row(sheet, position);
     }

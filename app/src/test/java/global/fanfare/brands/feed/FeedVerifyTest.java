@@ -24,13 +24,13 @@ public class FeedVerifyTest extends FeedCardSteps {
 
         click(verify);
         assertTrue(confirm(DialogCostCoin.class).contains("Verify video"));
-        waitFor(() -> "Verified".contentEquals(verify.getText()));
+        settle(() -> "Verified".contentEquals(verify.getText()));
         assertTrue(state().videos.get("v2").get("verify").getAsBoolean());
         assertEquals(90, state().coins());
 
         click(verify);
         assertTrue(confirm(DialogCostCoin.class).contains("Unverify video"));
-        waitFor(() -> "Verify".contentEquals(verify.getText()));
+        settle(() -> "Verify".contentEquals(verify.getText()));
         assertTrue(!state().videos.get("v2").get("verify").getAsBoolean());
     }
 
@@ -41,7 +41,7 @@ public class FeedVerifyTest extends FeedCardSteps {
         state().videos.remove("v1"); // gone meanwhile
         click(verified);
         confirm(DialogCostCoin.class);
-        waitFor(() -> "Video not found".equals(ShadowToast.getTextOfLatestToast()));
+        settle(() -> "Video not found".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Verified", verified.getText().toString());
 
         state().brand.addProperty("f_coins", 5);

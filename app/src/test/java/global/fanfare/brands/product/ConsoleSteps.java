@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,11 +18,9 @@ import global.fanfare.brands.R;
 import global.fanfare.brands.views.console.ConsoleActivity;
 import global.fanfare.brands.views.productList.ProductsActivity;
 
-import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import java.util.function.BooleanSupplier;
 
 /** Steps shared by the console job tests: the way in, waits past the screens' delayed loads, list rows. */
 public abstract class ConsoleSteps extends JobTest {
@@ -54,23 +51,6 @@ public abstract class ConsoleSteps extends JobTest {
         return Robolectric.buildActivity(type, started[0]).setup();
     }
 
-    /** Like waitUntil, but lets the clock run so delayed posts (the screens' first loads) happen too. */
-    public static void settle(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** Lays the list out and returns the row view at the position. */
     public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -93,7 +73,7 @@ public abstract class ConsoleSteps extends JobTest {
         }
         row.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, 20, y, 0));
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            later(20);
             computeScroll(row);
         }
     }
