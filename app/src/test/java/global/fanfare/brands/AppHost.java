@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host's part, shared by the start and the tests: the server replacement on a free loopback
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class AppHost {
 
     private static FanfareServer server;
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
 
     private AppHost() {
     }
@@ -71,7 +73,26 @@ public final class AppHost {
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
         Class<? extends Activity> type =
                 Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, main).setup().get();
+        return start(type, main);
+    }
+
+    /** Creates, starts and resumes an activity as the system would for this intent. */
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        STARTED.add(controller);
+        return controller.get();
+    }
+
+    /** Ends the activities started since the last call, as the end of a process would. */
+    public static void endActivities() {
+        for (int i = STARTED.size() - 1; i >= 0; i--) {
+            try {
+                STARTED.get(i).pause().stop().destroy();
+            } catch (RuntimeException alreadyEnded) {
+                // the test ended it itself
+            }
+        }
+        STARTED.clear();
     }
 
     /** The visible texts and controls under a view, one line each, in layout order. */

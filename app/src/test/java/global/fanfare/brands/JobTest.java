@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import global.fanfare.brands.data.rest.RequestBuilder;
+import global.fanfare.brands.views.console.ConsoleActivity;
 import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.stub.server.FanfareServer;
 import global.fanfare.stub.server.State;
@@ -22,9 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,6 +50,12 @@ public abstract class JobTest {
         cached.set(RequestBuilder.INSTANCE, null);
     }
 
+    @After
+    public void endActivities() {
+        // a screen left running would go on answering calls in the next test
+        AppHost.endActivities();
+    }
+
     protected State state() {
         return server.state();
     }
@@ -62,6 +69,12 @@ public abstract class JobTest {
         return next(MainActivity.class);
     }
 
+    /** Opens the console from the main screen's settings icon. */
+    protected ConsoleActivity console(MainActivity main) {
+        click(main.findViewById(R.id.ivSetting));
+        return next(ConsoleActivity.class);
+    }
+
     /** Waits (running the main looper) for the next activity a screen starts, and starts it. */
     protected <T extends Activity> T next(Class<T> type) {
         Intent[] started = new Intent[1];
@@ -69,7 +82,7 @@ public abstract class JobTest {
                 .getNextStartedActivity()) != null);
         assertTrue(started[0].getComponent().getClassName(),
                 started[0].getComponent().getClassName().equals(type.getName()));
-        return Robolectric.buildActivity(type, started[0]).setup().get();
+        return AppHost.start(type, started[0]);
     }
 
     protected static void type(View field, String text) {

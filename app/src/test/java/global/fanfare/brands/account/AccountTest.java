@@ -14,11 +14,8 @@ import android.widget.TextView;
 
 import global.fanfare.brands.AppHost;
 import global.fanfare.brands.JobTest;
-import global.fanfare.brands.R;
 import global.fanfare.brands.data.PrefStorage;
 import global.fanfare.brands.data.fcm.FanfareInstanceIDService;
-import global.fanfare.brands.views.console.ConsoleActivity;
-import global.fanfare.brands.views.main.MainActivity;
 
 import java.util.List;
 
@@ -62,11 +59,6 @@ abstract class AccountTest extends JobTest {
             }
         }
         return null;
-    }
-
-    ConsoleActivity console(MainActivity main) {
-        click(main.findViewById(R.id.ivSetting));
-        return next(ConsoleActivity.class);
     }
 
     /** Waits for a toast and gives its text. */

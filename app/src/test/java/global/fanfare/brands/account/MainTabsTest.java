@@ -11,7 +11,6 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import global.fanfare.brands.R;
 import global.fanfare.brands.data.fcm.FanfareMessagingService;
-import global.fanfare.brands.views.console.ConsoleActivity;
 import global.fanfare.brands.views.feed.byFilter.FeedByFragment;
 import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.brands.views.notification.LoveHeartTabFragment;
@@ -52,7 +51,6 @@ public class MainTabsTest extends AccountTest {
 
         tab(main, R.id.sivSearch, SearchFragment.class);
         tab(main, R.id.ivFeed, FeedByFragment.class);
-        click(main.findViewById(R.id.ivSetting));
-        next(ConsoleActivity.class);
+        console(main);
     }
 }

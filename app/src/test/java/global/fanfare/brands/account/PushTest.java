@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
 
+import global.fanfare.brands.AppHost;
 import global.fanfare.brands.R;
 import global.fanfare.brands.data.fcm.FanfareInstanceIDService;
 import global.fanfare.brands.data.fcm.FanfareMessagingService;
@@ -43,7 +44,7 @@ public class PushTest extends AccountTest {
         assertEquals(Collections.singleton(FirebaseInstanceId.getInstance().getToken()), state().pushTokens);
 
         state().pushTokens.clear();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        AppHost.start(MainActivity.class, null);
         Thread.sleep(300);
         idle();
         assertTrue(state().pushTokens.isEmpty());

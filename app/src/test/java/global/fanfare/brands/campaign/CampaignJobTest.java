@@ -29,7 +29,6 @@ import global.fanfare.brands.views.campaign.CampaignsActivity;
 import global.fanfare.brands.views.campaignAddEdit.CreateCampaignActivity;
 import global.fanfare.brands.views.console.ConsoleActivity;
 import global.fanfare.brands.views.dialogs.DialogCostCoin;
-import global.fanfare.brands.views.main.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,9 +57,7 @@ abstract class CampaignJobTest extends JobTest {
 
     /** Signs in, opens the console from the main screen and its campaigns, and waits for the list. */
     CampaignsActivity openCampaigns() throws Exception {
-        MainActivity main = signIn();
-        click(main.findViewById(R.id.ivSetting));
-        ConsoleActivity console = next(ConsoleActivity.class);
+        ConsoleActivity console = console(signIn());
         click((View) console.findViewById(R.id.tvCampaigns).getParent());
         CampaignsActivity list = next(CampaignsActivity.class);
         later(300);

@@ -219,7 +219,7 @@ public class CreateCampaignTest extends CampaignJobTest {
         click(text(content(wizard), "Choose video"));
         ShadowActivity.IntentForResult started = shadowOf(wizard).getNextStartedActivityForResult();
         assertEquals(CreateCampaignPresenter.Companion.getPICK_VIDEO(), started.requestCode);
-        VideoPickerActivity picker = Robolectric.buildActivity(VideoPickerActivity.class, started.intent).setup().get();
+        VideoPickerActivity picker = AppHost.start(VideoPickerActivity.class, started.intent);
         View first = row(picker.binding.rvList, 0);
         assertTrue(AppHost.shown(first).contains("1:05"));
         click(first);

@@ -85,8 +85,7 @@ public class BrandProfileTest extends ConsoleJob {
         tapBrandTag(main, "<nobody");
         waitUntil(() -> "Brand nobody does not exist".equals(ShadowToast.getTextOfLatestToast()));
 
-        click(main.findViewById(R.id.ivSetting));
-        ConsoleActivity console = next(ConsoleActivity.class);
+        ConsoleActivity console = console(main);
         later(300);
         waitUntil(() -> shownTexts(console).contains("Acme Sports"));
         click(text(console.getWindow().getDecorView(), "Profile"));

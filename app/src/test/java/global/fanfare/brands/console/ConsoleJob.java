@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import global.fanfare.brands.JobTest;
 import global.fanfare.brands.R;
 import global.fanfare.brands.views.console.ConsoleActivity;
-import global.fanfare.brands.views.main.MainActivity;
 
 
 import org.robolectric.RuntimeEnvironment;
@@ -30,9 +29,7 @@ abstract class ConsoleJob extends JobTest {
 
     /** Signs in, taps the settings icon and waits for the console to show the brand's summary. */
     ConsoleActivity console() throws Exception {
-        MainActivity main = signIn();
-        click(main.findViewById(R.id.ivSetting));
-        ConsoleActivity console = next(ConsoleActivity.class);
+        ConsoleActivity console = console(signIn());
         later(300);
         waitUntil(() -> shownTexts(console).contains("Acme Sports"));
         return console;

@@ -16,7 +16,6 @@ import global.fanfare.brands.views.brand.EditBrandProfileActivity;
 import global.fanfare.brands.views.campaign.CampaignsActivity;
 import global.fanfare.brands.views.changePW.ChangePasswordActivity;
 import global.fanfare.brands.views.console.ConsoleActivity;
-import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.brands.views.productList.ProductsActivity;
 import global.fanfare.brands.views.transaction.TransactionsActivity;
 
@@ -50,9 +49,7 @@ public class ConsoleTest extends ConsoleJob {
 
     @Test
     public void editBeforeTheSummaryLoadsOpensTheEditorAndAFailedLoadIsTold() throws Exception {
-        MainActivity main = signIn();
-        click(main.findViewById(R.id.ivSetting));
-        ConsoleActivity console = next(ConsoleActivity.class);
+        ConsoleActivity console = console(signIn());
         click(parent(console, R.id.tvEditProfile));
         later(300);
         Intent edit = started();

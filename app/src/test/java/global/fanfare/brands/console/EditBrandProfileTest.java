@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
+import global.fanfare.brands.AppHost;
 import global.fanfare.brands.R;
 import global.fanfare.brands.views.brand.EditBrandProfileActivity;
 import global.fanfare.brands.views.console.ConsoleActivity;
@@ -31,7 +32,6 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -44,7 +44,7 @@ public class EditBrandProfileTest extends ConsoleJob {
         ConsoleActivity console = console();
         click((View) console.findViewById(R.id.tvEditProfile).getParent());
         Intent editIntent = started();
-        EditBrandProfileActivity edit = Robolectric.buildActivity(EditBrandProfileActivity.class, editIntent).setup().get();
+        EditBrandProfileActivity edit = AppHost.start(EditBrandProfileActivity.class, editIntent);
         View screen = edit.getWindow().getDecorView();
 
         // step 1: the logo from the gallery
@@ -133,7 +133,7 @@ public class EditBrandProfileTest extends ConsoleJob {
     private EditBrandProfileActivity editor() throws Exception {
         ConsoleActivity console = console();
         click((View) console.findViewById(R.id.tvEditProfile).getParent());
-        return Robolectric.buildActivity(EditBrandProfileActivity.class, started()).setup().get();
+        return AppHost.start(EditBrandProfileActivity.class, started());
     }
 
     /** Answers the system's permission dialog that the screen opened. */
@@ -163,7 +163,7 @@ public class EditBrandProfileTest extends ConsoleJob {
     static void crop(Activity activity) {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, started.requestCode);
-        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, started.intent).setup().get();
+        CropImageActivity cropper = AppHost.start(CropImageActivity.class, started.intent);
         shadowOf(activity).receiveResult(started.intent, shadowOf(cropper).getResultCode(),
                 shadowOf(cropper).getResultIntent());
         idle();

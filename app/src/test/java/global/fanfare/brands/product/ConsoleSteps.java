@@ -27,9 +27,7 @@ public abstract class ConsoleSteps extends JobTest {
 
     /** Signs in and opens the console from the main screen's settings icon. */
     protected ConsoleActivity console() throws Exception {
-        View setting = signIn().findViewById(R.id.ivSetting);
-        click(setting);
-        ConsoleActivity console = next(ConsoleActivity.class);
+        ConsoleActivity console = console(signIn());
         settle(() -> console.binding.getItem() != null);
         return console;
     }

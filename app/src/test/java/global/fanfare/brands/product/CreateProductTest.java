@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
+import global.fanfare.brands.AppHost;
 import global.fanfare.brands.R;
 import global.fanfare.brands.views.productAddEdit.CreateProductActivity;
 import global.fanfare.brands.views.productList.ProductsActivity;
@@ -50,7 +51,7 @@ public class CreateProductTest extends ConsoleSteps {
     private static CreateProductActivity wizard(ProductsActivity products) {
         Intent intent = shadowOf(products).peekNextStartedActivityForResult().intent;
         assertEquals(CreateProductActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(CreateProductActivity.class, intent).setup().get();
+        return AppHost.start(CreateProductActivity.class, intent);
     }
 
     /** Hands the wizard's end back to the products screen, as the system does when it finishes. */

@@ -39,7 +39,7 @@ public class ShopTest extends TransactionJobTest {
     @Test
     public void notEnoughCoinsOffersTheShop() throws Exception {
         state().brand.addProperty("f_coins", 10);
-        ConsoleActivity console = openConsole();
+        ConsoleActivity console = console(signIn());
         click((View) console.findViewById(R.id.tvCampaigns).getParent());
         CampaignsActivity campaigns = next(CampaignsActivity.class);
         click(campaigns.findViewById(R.id.sivRight));

@@ -13,7 +13,6 @@ import global.fanfare.brands.JobTest;
 import global.fanfare.brands.R;
 import global.fanfare.brands.views.console.ConsoleActivity;
 import global.fanfare.brands.views.dialogs.IAPDialog;
-import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.brands.views.transaction.TransactionsActivity;
 
 
@@ -25,16 +24,10 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public abstract class TransactionJobTest extends JobTest {
 
-    /** Main screen -> settings -> console. */
-    public ConsoleActivity openConsole() throws Exception {
-        MainActivity main = signIn();
-        click(main.findViewById(R.id.ivSetting));
-        return next(ConsoleActivity.class);
-    }
 
     /** Console -> Transactions, its lists' first load started. */
     public TransactionsActivity openTransactions() throws Exception {
-        ConsoleActivity console = openConsole();
+        ConsoleActivity console = console(signIn());
         click((View) console.findViewById(R.id.tvDiamonds).getParent());
         TransactionsActivity transactions = next(TransactionsActivity.class);
         later(300);
