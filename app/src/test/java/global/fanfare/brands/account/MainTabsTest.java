@@ -3,6 +3,8 @@ package global.fanfare.brands.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +32,21 @@ public class MainTabsTest extends AccountTest {
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.rl_tab_container).getView().isShown());
     }
 
+    /** Whether a list under the view still shows its loading spinner. */
+    private static boolean loading(View view) {
+        if (view.getId() == R.id.loading && view.getVisibility() == View.VISIBLE) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (loading(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void tabsSwitchAndAPushCountShowsOnTheHeartTab() throws Exception {
         installBadgeLauncher();
@@ -50,6 +67,8 @@ public class MainTabsTest extends AccountTest {
         assertTrue(state().notifications.values().stream().allMatch(n -> n.get("read").getAsBoolean()));
 
         tab(main, R.id.sivSearch, SearchFragment.class);
+        // its first searches answer before the user moves on
+        settle(() -> !loading(main.findViewById(R.id.rl_tab_container)));
         tab(main, R.id.ivFeed, FeedByFragment.class);
         console(main);
     }
