@@ -241,6 +241,8 @@ public class FanfareServer {
             out = error(400, 400, "Bad request: " + e);
         }
         exchange.getResponseHeaders().set("Content-Type", type);
+        // answers are computed from the live state, so no client keeps a copy
+        exchange.getResponseHeaders().set("Cache-Control", "no-store");
         exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
