@@ -133,7 +133,6 @@ public class CreateProductTest extends ConsoleSteps {
         pick(wizard, R.id.edCountry, "MY - Malaysia");
         pick(wizard, R.id.edCategory, "Clothing");
         type(field(wizard, R.id.edCta), "Buy now");
-        type(field(wizard, R.id.edFullDesc), "Warm wool socks.");
         type(field(wizard, R.id.edLink), "https://acme.example/socks");
         ViewGroup tags = wizard.findViewById(R.id.edTag);
         EditText tagInput = (EditText) tags.getChildAt(tags.getChildCount() - 1);
@@ -163,6 +162,7 @@ public class CreateProductTest extends ConsoleSteps {
         assertEquals("MY", added.get("country").getAsString());
         assertEquals("[\"cat2\"]", added.get("categories").toString());
         assertEquals("[\"wool\"]", added.get("tags").toString());
+        assertEquals("", added.get("description").getAsString()); // the description is optional
         assertTrue(state().uploads.size() == 1);
 
         // the list reloads and shows it
@@ -173,6 +173,7 @@ public class CreateProductTest extends ConsoleSteps {
 
     @Test
     public void editKeepsTheImageUnlessChanged() throws Exception {
+        state().products.get("p1").remove("description"); // a product with no description
         ProductsActivity products = products();
         RecyclerView list = products.findViewById(R.id.rv_products);
         swipeLeft(row(list, 0));
@@ -193,6 +194,7 @@ public class CreateProductTest extends ConsoleSteps {
         JsonObject p1 = state().products.get("p1");
         assertEquals(79.9, p1.get("price").getAsDouble(), 0);
         assertEquals("https://media.fanfare.example/p1.jpg", p1.get("image").getAsString());
+        assertEquals("", p1.get("description").getAsString());
         backTo(products);
         settle(() -> texts(row(list, 0)).contains("79.9"));
     }
