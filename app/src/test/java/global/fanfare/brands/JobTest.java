@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import global.fanfare.brands.data.rest.RequestBuilder;
 import global.fanfare.brands.views.console.ConsoleActivity;
 import global.fanfare.brands.views.main.MainActivity;
@@ -98,6 +100,14 @@ public abstract class JobTest {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Pulls the list down: what the gesture ends in, the layout's refresh listener. */
+    protected static void refresh(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        idle();
     }
 
     /** Lets the main looper's clock run on, so delayed posts (debounces, delayed first loads) come due. */

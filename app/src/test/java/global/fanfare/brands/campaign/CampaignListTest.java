@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import global.fanfare.brands.AppHost;
+import global.fanfare.brands.R;
 import global.fanfare.brands.views.campaign.CampaignsActivity;
+import global.fanfare.brands.views.campaignAddEdit.CreateCampaignActivity;
 
 import java.util.List;
 
@@ -55,5 +57,24 @@ public class CampaignListTest extends CampaignJobTest {
         rv.scrollBy(0, 100_000);
         waitUntil(() -> list.binding.loadingBottom.getVisibility() == View.GONE);
         assertEquals(20, rv.getAdapter().getItemCount());
+
+        // a pull to refresh, and a return from the wizard, start from page 0 and page on again
+        refresh(list.binding.srlList);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 17);
+        row(rv, 0);
+        rv.scrollBy(0, 100_000);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 20);
+        waitUntil(() -> list.binding.loadingBottom.getVisibility() == View.GONE);
+        rv.scrollBy(0, 100_000);
+        waitUntil(() -> list.binding.loadingBottom.getVisibility() == View.GONE);
+        click(row(rv, 0).findViewById(R.id.flEdit));
+        CreateCampaignActivity wizard = wizard(next(CreateCampaignActivity.class));
+        wizard.finish();
+        returnResult(wizard, list);
+        later(300);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 17);
+        row(rv, 0);
+        rv.scrollBy(0, 100_000);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 20);
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import global.fanfare.brands.R;
 import global.fanfare.brands.views.brand.BrandStarActivity;
 import global.fanfare.brands.views.console.ConsoleActivity;
@@ -39,6 +41,27 @@ public class BrandStarTest extends ConsoleJob {
         Intent profile = started();
         assertEquals(UserProfileActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals("u6", profile.getStringExtra("user_id"));
+    }
+
+    @Test
+    public void pagingGoesOnAfterARefresh() throws Exception {
+        for (int i = 1; i <= 17; i++) {
+            JsonObject star = state().users.get("u1").deepCopy();
+            star.addProperty("_id", "x" + i);
+            state().users.put("x" + i, star);
+        }
+        BrandStarActivity stars = stars();
+        RecyclerView list = stars.findViewById(R.id.rv_list);
+        waitUntil(() -> list.getAdapter().getItemCount() == 17);
+        scrollToEnd(list);
+        waitUntil(() -> list.getAdapter().getItemCount() == 20);
+        scrollToEnd(list); // an empty page: the end
+        list.scrollToPosition(0); // a pull to refresh starts at the top
+        later(100);
+        refresh(stars.findViewById(R.id.srl_list));
+        waitUntil(() -> list.getAdapter().getItemCount() == 17);
+        scrollToEnd(list);
+        waitUntil(() -> list.getAdapter().getItemCount() == 20);
     }
 
     @Test

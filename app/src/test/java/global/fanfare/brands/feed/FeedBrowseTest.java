@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import global.fanfare.brands.R;
 import global.fanfare.brands.views.main.MainActivity;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -46,7 +45,7 @@ public class FeedBrowseTest extends FeedScreen {
 
         // a pull to refresh shows the server's list as it is now
         state().videos.get("v3").addProperty("views", 500);
-        refresh(screen);
+        refresh(screen.findViewById(R.id.srlList));
         waitUntil(() -> caption(card(list(screen, 11), 0)).getText().toString().startsWith("Dance break in the park"));
     }
 
@@ -79,21 +78,12 @@ public class FeedBrowseTest extends FeedScreen {
         list(screen, 17);
         state().tokens.clear(); // the session ended on the server
 
-        refresh(screen);
+        refresh(screen.findViewById(R.id.srlList));
 
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Your session has expired. Please log in again.", ShadowToast.getTextOfLatestToast());
         assertFalse(((SwipeRefreshLayout) screen.findViewById(R.id.srlList)).isRefreshing());
         assertEquals(17, list(screen, 17).getAdapter().getItemCount());
-    }
-
-    /** Pulls the list down: what the gesture ends in, the layout's refresh listener. */
-    static void refresh(View screen) throws Exception {
-        SwipeRefreshLayout layout = screen.findViewById(R.id.srlList);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        idle();
     }
 
     static void scrollToEnd(RecyclerView list) {

@@ -74,6 +74,7 @@ open class BrandStarActivity : DaggerAppCompatActivity() {
         binding.srlList.setOnRefreshListener {
             // Resetting to page 0 makes the response replace the list instead of appending to it.
             page = 0
+            isStopLoadMore = false
             getBrandStar()
         }
 

@@ -133,6 +133,7 @@ class CampaignsActivity : DaggerAppCompatActivity() {
                 // A refresh during a running load is ignored, and the spinner is cleared when that
                 // load ends.
                 page = 0
+                isStopLoadMore = false
                 getCampaigns()
             }
         }
@@ -200,6 +201,7 @@ class CampaignsActivity : DaggerAppCompatActivity() {
             binding.srlList.postDelayed({
                 binding.srlList.isRefreshing = true
                 page = 0
+                isStopLoadMore = false
                 getCampaigns()
             }, 300)
         } else super.onActivityResult(requestCode, resultCode, data)
