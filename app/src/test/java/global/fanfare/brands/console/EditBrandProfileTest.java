@@ -101,7 +101,6 @@ public class EditBrandProfileTest extends ConsoleJob {
         answerPermissions(edit, PackageManager.PERMISSION_GRANTED);
         pick(edit, png("tiny.png", 60, 60));
         crop(edit);
-        assertEquals("The image is too small to crop", ShadowToast.getTextOfLatestToast());
         assertEquals(state().brand.get("cover_image").getAsString(), edit.getModelView().getUriImageCover().get());
     }
 

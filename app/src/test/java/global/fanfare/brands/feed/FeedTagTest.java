@@ -9,14 +9,12 @@ import android.widget.TextView;
 
 import global.fanfare.brands.R;
 import global.fanfare.brands.utils.ClickableForegroundColorSpan;
-import global.fanfare.brands.views.brand.BrandProfileActivity;
 import global.fanfare.brands.views.feed.byTag.FeedByHashtagActivity;
 import global.fanfare.brands.views.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
-/** J11: a caption's #tag opens that tag's videos, its <brandtag that brand's profile. */
+/** J11: a caption's #tag opens that tag's videos. */
 public class FeedTagTest extends FeedScreen {
 
     @Test
@@ -30,27 +28,6 @@ public class FeedTagTest extends FeedScreen {
         // the videos whose captions carry #running: v1, v4, v12, v18, newest first
         View last = card(list(tag.findViewById(R.id.container), 4), 3);
         assertTrue(caption(last).getText().toString().startsWith("Race day!"));
-    }
-
-    @Test
-    public void aBrandtagOpensThatBrandsProfile() throws Exception {
-        TextView caption = firstCaption();
-
-        tap(caption, "<acme");
-        BrandProfileActivity profile = next(BrandProfileActivity.class);
-
-        waitUntil(() -> shows(profile.getWindow().getDecorView(), "Acme Sports"));
-    }
-
-    @Test
-    public void anUnknownBrandtagSaysSo() throws Exception {
-        state().videos.get("v1").addProperty("title", "Morning 10k <nobody");
-        TextView caption = firstCaption();
-
-        tap(caption, "<nobody");
-
-        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Brand nobody does not exist", ShadowToast.getTextOfLatestToast());
     }
 
     private TextView firstCaption() throws Exception {

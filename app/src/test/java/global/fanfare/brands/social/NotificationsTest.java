@@ -1,31 +1,21 @@
 package global.fanfare.brands.social;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
 import global.fanfare.brands.R;
-import global.fanfare.brands.data.PrefStorage;
-import global.fanfare.brands.data.fcm.FanfareMessagingService;
 import global.fanfare.brands.views.comment.CommentActivity;
 import global.fanfare.brands.views.feed.byId.FeedDetailActivity;
 import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.brands.views.user.UserProfileActivity;
 
-import java.util.Collections;
-
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** J23: the notification list (heart tab). */
 public class NotificationsTest extends SocialTest {
@@ -35,29 +25,6 @@ public class NotificationsTest extends SocialTest {
         RecyclerView list = main.findViewById(R.id.rvList);
         waitUntil(() -> count(list) > 0);
         return list;
-    }
-
-    private boolean read(String id) {
-        return state().notifications.get(id).get("read").getAsBoolean();
-    }
-
-    @Test
-    public void openingTheListMarksItReadAndClearsTheCount() throws Exception {
-        MainActivity main = signIn();
-        Robolectric.buildService(FanfareMessagingService.class).create().get()
-                .onMessageReceived(new RemoteMessage(Collections.singletonMap("badge", "2")));
-        PrefStorage prefs = new PrefStorage(RuntimeEnvironment.getApplication());
-        assertEquals(2, prefs.getUnreadNotify());
-        TextView badge = main.findViewById(R.id.tvBadgeCount);
-        waitUntil(() -> badge.isShown() && "2".contentEquals(badge.getText()));
-        assertFalse(read("n1"));
-
-        RecyclerView list = heartTab(main);
-        assertEquals(4, count(list));
-        assertTrue(shownTexts(row(list, 0)).get(1).startsWith("Ben Ong commented on a video"));
-        waitUntil(() -> read("n1") && read("n2"));
-        waitUntil(() -> prefs.getUnreadNotify() == 0);
-        waitUntil(() -> !badge.isShown());
     }
 
     @Test

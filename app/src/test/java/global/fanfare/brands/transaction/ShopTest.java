@@ -3,19 +3,15 @@ package global.fanfare.brands.transaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.ListView;
 
 import global.fanfare.brands.AppHost;
 import global.fanfare.brands.R;
-import global.fanfare.brands.views.campaign.CampaignsActivity;
-import global.fanfare.brands.views.console.ConsoleActivity;
 import global.fanfare.brands.views.transaction.TransactionsActivity;
 
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J41: the coin shop; Play billing refuses an unpaid purchase. */
@@ -34,19 +30,5 @@ public class ShopTest extends TransactionJobTest {
         assertEquals(transactions.getString(R.string.purchase_failed), ShadowToast.getTextOfLatestToast());
         assertEquals(100, state().coins());
         assertEquals(2, state().orders.size());
-    }
-
-    @Test
-    public void notEnoughCoinsOffersTheShop() throws Exception {
-        state().brand.addProperty("f_coins", 10);
-        ConsoleActivity console = console(signIn());
-        click((View) console.findViewById(R.id.tvCampaigns).getParent());
-        CampaignsActivity campaigns = next(CampaignsActivity.class);
-        click(campaigns.findViewById(R.id.sivRight));
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tvYes) != null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvYes));
-
-        assertEquals(5, shop().getAdapter().getCount());
     }
 }

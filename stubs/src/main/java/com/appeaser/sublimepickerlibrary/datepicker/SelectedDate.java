@@ -17,10 +17,6 @@ public class SelectedDate {
         this.endDate = endDate;
     }
 
-    public SelectedDate(Calendar date) {
-        this(date, date);
-    }
-
     public Type getType() {
         return startDate.get(Calendar.YEAR) == endDate.get(Calendar.YEAR)
                 && startDate.get(Calendar.DAY_OF_YEAR) == endDate.get(Calendar.DAY_OF_YEAR) ? Type.SINGLE : Type.RANGE;

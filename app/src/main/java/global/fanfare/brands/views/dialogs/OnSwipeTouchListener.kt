@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 
 /**
- * Touch listener that turns a fling into a swipe in one of four directions, and a single tap into
+ * Touch listener that turns a downward fling into onSwipeBottom, and a single tap into
  * onClick. Subclasses override the callbacks they need; the defaults do nothing.
  */
 open class OnSwipeTouchListener(context: Context) : View.OnTouchListener {
@@ -20,12 +20,6 @@ open class OnSwipeTouchListener(context: Context) : View.OnTouchListener {
         gestureDetector.onTouchEvent(event)
         return true
     }
-
-    open fun onSwipeRight() {}
-
-    open fun onSwipeLeft() {}
-
-    open fun onSwipeTop() {}
 
     open fun onSwipeBottom() {}
 
@@ -41,20 +35,14 @@ open class OnSwipeTouchListener(context: Context) : View.OnTouchListener {
         }
 
         /**
-         * The longer axis of the movement gives the direction; a fling shorter than
-         * SWIPE_THRESHOLD px or slower than SWIPE_VELOCITY_THRESHOLD px/s is ignored.
+         * A mostly downward fling of at least SWIPE_THRESHOLD px and SWIPE_VELOCITY_THRESHOLD px/s
+         * is a swipe down; any other fling is ignored.
          */
         override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             if (e1 == null) return false
-            val diffX = e2.x - e1.x
             val diffY = e2.y - e1.y
-            if (Math.abs(diffX) > Math.abs(diffY)) {
-                if (Math.abs(diffX) > SWIPE_THRESHOLD && Math.abs(velocityX) > SWIPE_VELOCITY_THRESHOLD) {
-                    if (diffX > 0) onSwipeRight() else onSwipeLeft()
-                    return true
-                }
-            } else if (Math.abs(diffY) > SWIPE_THRESHOLD && Math.abs(velocityY) > SWIPE_VELOCITY_THRESHOLD) {
-                if (diffY > 0) onSwipeBottom() else onSwipeTop()
+            if (diffY > Math.abs(e2.x - e1.x) && diffY > SWIPE_THRESHOLD && Math.abs(velocityY) > SWIPE_VELOCITY_THRESHOLD) {
+                onSwipeBottom()
                 return true
             }
             return false
