@@ -50,7 +50,7 @@ public class CreateAnnouncementTest extends ConsoleSteps {
         CreateAnnouncementActivity create = next(CreateAnnouncementActivity.class);
 
         type(create.findViewById(R.id.edFullDescription), "Summer sale starts Friday");
-        click(withText(create.getWindow().getDecorView(), "Next"));
+        click(withText(create.getWindow().getDecorView(), "Send"));
         settle(create::isFinishing);
 
         assertEquals(3, state().announcements.size());
@@ -69,14 +69,14 @@ public class CreateAnnouncementTest extends ConsoleSteps {
 
         // empty content: flagged on the field, nothing sent
         EditText content = create.findViewById(R.id.edFullDescription);
-        click(withText(create.getWindow().getDecorView(), "Next"));
+        click(withText(create.getWindow().getDecorView(), "Send"));
         assertEquals("This field is required", String.valueOf(content.getError()));
 
         // the coins ran out meanwhile: the server's 402 leads to the not-enough-coins dialog, then the shop
         state().brand.addProperty("f_coins", 5);
         type(content, "Summer sale");
         Dialog before = ShadowDialog.getLatestDialog();
-        click(withText(create.getWindow().getDecorView(), "Next"));
+        click(withText(create.getWindow().getDecorView(), "Send"));
         settle(() -> ShadowDialog.getLatestDialog() != before);
         Dialog notEnough = ShadowDialog.getLatestDialog();
         assertTrue(notEnough instanceof DialogNotEnoughCoin);

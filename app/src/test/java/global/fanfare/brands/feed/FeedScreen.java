@@ -43,7 +43,7 @@ abstract class FeedScreen extends JobTest {
     }
 
     static TextView caption(View card) {
-        return (TextView) ((ViewGroup) card).getChildAt(5);
+        return (TextView) ((ViewGroup) card).getChildAt(6);
     }
 
     static String likes(View card) {
@@ -51,7 +51,7 @@ abstract class FeedScreen extends JobTest {
     }
 
     static String views(View card) {
-        return ((TextView) actions(card).getChildAt(7)).getText().toString();
+        return ((TextView) ((ViewGroup) card).getChildAt(3)).getText().toString();
     }
 
     private static ViewGroup actions(View card) {
