@@ -56,6 +56,8 @@ public class BrandStarTest extends ConsoleJob {
         scrollToEnd(list);
         waitUntil(() -> list.getAdapter().getItemCount() == 20);
         scrollToEnd(list); // an empty page: the end
+        long answered = System.currentTimeMillis() + 1000; // every page asked for has answered
+        waitUntil(() -> System.currentTimeMillis() > answered);
         list.scrollToPosition(0); // a pull to refresh starts at the top
         later(100);
         refresh(stars.findViewById(R.id.srl_list));
