@@ -26,9 +26,9 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
                 return;
             }
 
-            // Load when remaining items (total - last) <= first + 2; e.g. total 20, first 15, last
-            // 18: 2 <= 17.
-            boolean shouldLoad = (totalItemCount - lastVisibleItem) <= firstVisibleItem + VISIBLE_THRESHOLD;
+            // Load when remaining items (total - last) <= 2; e.g. total 20, first 15, last
+            // 18: 2 <= 2.
+            boolean shouldLoad = (totalItemCount - lastVisibleItem) <= VISIBLE_THRESHOLD;
             if (shouldLoad) {
                 onLoadMore();
             }
