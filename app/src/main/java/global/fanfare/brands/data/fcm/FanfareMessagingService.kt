@@ -91,7 +91,7 @@ class FanfareMessagingService : FirebaseMessagingService() {
 				this,
 				0,
 				intent,
-				PendingIntent.FLAG_ONE_SHOT
+				PendingIntent.FLAG_UPDATE_CURRENT
 		)
 
 		val defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
