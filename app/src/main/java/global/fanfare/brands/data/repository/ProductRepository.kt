@@ -186,10 +186,13 @@ class ProductRepository @Inject constructor(
         val tempFile = createTempFile()
         FileUtils.uriToFile(context, uri, tempFile)
         val compressFile = File(tempFile.parentFile, tempFile.name + "_upload")
-        // Only removed when the JVM exits normally, not after the upload.
+        // Also removed when the JVM exits normally, in case it is left behind.
         compressFile.deleteOnExit()
         BitmapUtils.compressImage(tempFile.absolutePath, compressFile.absolutePath)
-        val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), tempFile)
+        tempFile.delete()
+        val compressedBytes = compressFile.readBytes()
+        compressFile.delete()
+        val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), compressedBytes)
         return MultipartBody.Part.createFormData("product_image", tempFile.name, requestBody)
     }
 
