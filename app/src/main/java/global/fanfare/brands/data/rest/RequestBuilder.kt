@@ -18,19 +18,21 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
- * Built once and cached for the process, so the access token stored at the first call is used by
- * every later request.
+ * Cached for the process and built again whenever the stored access token changes, so every
+ * request uses the current token.
  */
 object RequestBuilder {
     private var fanfareServiceV2: FanfareBrandsService? = null
+    private var serviceToken: String? = null
 
     fun getDefaultService(context: Context): FanfareBrandsService{
-        if (fanfareServiceV2 == null) {
+        // With no stored login, the client has no auth headers; a stored login with a null
+        // token throws here.
+        val token = PrefStorage(context).loginResponse?.let { it.accesstoken!! }
+        if (fanfareServiceV2 == null || token != serviceToken) {
             Log.e("RequestBuilder", "Reinit fanfare service")
             val okhttpBuilder = OkHttpClient.Builder()
-            // With no stored login, the client has no auth headers; a stored login with a null
-            // token throws here.
-            PrefStorage(context).loginResponse?.let { okhttpBuilder.addInterceptor(AuthInterceptor(it.accesstoken!!)) }
+            token?.let { okhttpBuilder.addInterceptor(AuthInterceptor(it)) }
 
             val gson = GsonBuilder()
                     .registerTypeAdapter(Date::class.java, DateDeserializer())
@@ -46,6 +48,7 @@ object RequestBuilder {
                     .build()
 
             fanfareServiceV2 = serviceRt.create(FanfareBrandsService::class.java)
+            serviceToken = token
         }
         return fanfareServiceV2!!
     }
