@@ -120,7 +120,7 @@ data class Feed(
     // Unlike the values above, this getter is re-evaluated on every read. For example, 1 gives "1
     // comment" and 3 gives "3 comments".
     val commentCount: String
-        get() = "$comments" + if (comments > 1) " comments" else " comment"
+        get() = "$comments" + if (comments != 1) " comments" else " comment"
 
 
     // 0 means no file descriptors are written into the parcel.
