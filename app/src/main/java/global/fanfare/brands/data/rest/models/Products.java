@@ -70,7 +70,7 @@ public class Products implements Serializable {
      * Static nested class, unlike the inner classes of the other models, so it can be created
      * without a Products instance.
      */
-    public static class Brand {
+    public static class Brand implements Serializable {
         @SerializedName("_id")
         public String id;
 
