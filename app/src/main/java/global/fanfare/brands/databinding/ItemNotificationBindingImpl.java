@@ -189,7 +189,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
                     // read model.notification.present
                     notificationPresent = modelNotification.present;
                 }
-                if (notificationActors != null) {
+                if (notificationActors != null && !notificationActors.isEmpty()) {
                     // read model.notification.actors.get(0)
                     notificationActorsGet0 = notificationActors.get(0);
                 }
