@@ -15,6 +15,16 @@ import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
+private var sharedBaseClient: OkHttpClient? = null
+
+// One cache and connection pool for every client that the module builds.
+@Synchronized
+private fun baseHttpClient(context: Context): OkHttpClient =
+    sharedBaseClient ?: OkHttpClient.Builder()
+        .cache(Cache(context.applicationContext.cacheDir, 10 * 1024 * 1024))
+        .build()
+        .also { sharedBaseClient = it }
+
 @Module
 internal class AppModule {
 
@@ -42,7 +52,7 @@ internal class AppModule {
         val interceptor = HttpLoggingInterceptor()
         interceptor.level = HttpLoggingInterceptor.Level.BASIC
 
-        val builder = OkHttpClient.Builder()
+        val builder = baseHttpClient(context).newBuilder()
 
         // The auth interceptor is added only when a non-empty token is stored. Being added first,
         // it runs before logging.
@@ -51,8 +61,8 @@ internal class AppModule {
         }
         builder.addInterceptor(interceptor)
 
-        // Response cache in the app cache directory, 10 * 1024 * 1024 = 10,485,760 bytes.
-        builder.cache(Cache(context.cacheDir, 10 * 1024 * 1024))
+        // Response cache in the app cache directory, 10 * 1024 * 1024 = 10,485,760 bytes,
+        // shared with every client built here.
 
         return builder.build()
     }
