@@ -203,7 +203,9 @@ class HashTagHelper : ClickableForegroundColorSpan.OnHashTagClickListener {
         val font1Span = CalligraphyTypefaceSpan(typeFace)
         spannable.setSpan(span, startIndex, nextNotLetterDigitCharIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.setSpan(font1Span, startIndex, nextNotLetterDigitCharIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        mTextView!!.removeTextChangedListener(mTextWatcher)
         mTextView!!.setText(spannable, TextView.BufferType.SPANNABLE)
+        mTextView!!.addTextChangedListener(mTextWatcher)
     }
 
     override fun onHashTagClicked(sign: String, hashTag: String) {
