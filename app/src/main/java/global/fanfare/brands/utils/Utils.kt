@@ -111,7 +111,7 @@ class Utils {
             val fadeIn = AlphaAnimation(0f, 1f)
             fadeIn.interpolator = AccelerateInterpolator()
             fadeIn.duration = duration.toLong()
-            img.alpha = 0f;
+            img.alpha = 1f;
             img.visibility = View.VISIBLE
 
             fadeIn.setAnimationListener(object : Animation.AnimationListener {
@@ -230,9 +230,10 @@ class Utils {
         }
 
         fun animateMarginTop(view: View, newMarginTop: Int, animateSpeed: Int, layoutParams: RelativeLayout.LayoutParams, animationListener: Animation.AnimationListener) {
+            val startMarginTop = layoutParams.topMargin
             val marginAnimation = object : Animation() {
                 override fun applyTransformation(interpolatedTime: Float, t: Transformation) {
-                    layoutParams.topMargin = (newMarginTop * interpolatedTime).toInt()
+                    layoutParams.topMargin = (startMarginTop + (newMarginTop - startMarginTop) * interpolatedTime).toInt()
                     view.requestLayout()
                 }
             }
