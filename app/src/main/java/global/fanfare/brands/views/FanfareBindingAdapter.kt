@@ -248,7 +248,7 @@ class FanfareBindingAdapter {
 
                                     override fun onFailure(call: Call<BrandProfile>?, t: Throwable?) {
                                         dialog.hide()
-                                        TastyToast.makeText(view.context, ERROR_MESSAGE_REST, TastyToast.LENGTH_SHORT, 1)
+                                        TastyToast.makeText(view.context, ERROR_MESSAGE_REST, TastyToast.LENGTH_SHORT, TastyToast.ERROR)
                                     }
 
                                 })
@@ -319,6 +319,7 @@ class FanfareBindingAdapter {
         fun setTimeCampaign(view: TextView, status: String, startDate: Long,endDate:Long) {
              val current = System.currentTimeMillis()
             if(status == CAMPAIGN_APPROVED){
+                view.visibility = View.VISIBLE
                 if(current < startDate){
                     view.text = (AndroidUtils.getRelativeTimeDisplay(startDate).toString() + view.context.getString(R.string.till_start)).capitalize()
                 }else if(startDate > current || (endDate -1) < current){
@@ -385,7 +386,7 @@ class FanfareBindingAdapter {
 
             // This matches a mention written as "@[", a 24-character lowercase hex id, ":", the
             // name, then "]".
-            val pattern = Pattern.compile("@\\[[a-f0-9]{24}:.+\\]", Pattern.DOTALL)
+            val pattern = Pattern.compile("@\\[[a-f0-9]{24}:.+?\\]", Pattern.DOTALL)
             val matcher = pattern.matcher(msg)
             while (matcher.find()) {
 
@@ -400,7 +401,7 @@ class FanfareBindingAdapter {
                 // before any tags were removed.
                 listIndices.add(arrayOf(matcher.start(), matcher.start() + name.length))
                 // Only a tag followed by a space is removed from msg.
-                msg = msg.replaceFirst("@\\[[a-f0-9]{24}:.+\\] ".toRegex(), "")
+                msg = msg.replaceFirst("@\\[[a-f0-9]{24}:.+?\\] ".toRegex(), "")
 
             }
             val spannableStringBuilder = SpannableStringBuilder()
