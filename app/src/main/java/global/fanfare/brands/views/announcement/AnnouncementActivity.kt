@@ -131,10 +131,14 @@ class AnnouncementActivity : DaggerAppCompatActivity() {
 
                 } else {
                     val gson = Gson()
-                    val error = gson.fromJson(response.errorBody()!!.string(), FanfareError::class.java)
+                    val error = try {
+                        gson.fromJson(response.errorBody()?.string(), FanfareError::class.java)
+                    } catch (e: Exception) {
+                        null
+                    }
                     // Status 402 means insufficient coins and leads to the purchase dialog; any
                     // other error shows the server's reason.
-                    if (error.status == 402) {
+                    if (error?.status == 402) {
                         var dialog = DialogNotEnoughCoin(this@AnnouncementActivity)
                         dialog.setCallback(object : DialogNotEnoughCoin.Callback {
                             override fun onPositiveClick() {
@@ -144,7 +148,7 @@ class AnnouncementActivity : DaggerAppCompatActivity() {
                         })
                         dialog.show()
                     } else {
-                        DialogHelper.alertOk(this@AnnouncementActivity, error.reason)
+                        DialogHelper.alertOk(this@AnnouncementActivity, error?.reason ?: getString(R.string.msg_error_unknow))
                     }
                 }
             }
@@ -193,6 +197,7 @@ class AnnouncementActivity : DaggerAppCompatActivity() {
                 binding.srlList.isRefreshing = false
                 if (page != 0) {
                     showLoadingMore(false)
+                    page--
                 }
             }
 
