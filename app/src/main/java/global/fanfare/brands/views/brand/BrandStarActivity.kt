@@ -86,22 +86,30 @@ open class BrandStarActivity : DaggerAppCompatActivity() {
         if (page != 0)
             showLoadingMore(true)
 
+        isLoading = true
+        val requestPage = page
+
         (service.brandStars(page) as Call<Any>).enqueue(object : Callback<Any> {
             override fun onFailure(call: Call<Any>?, t: Throwable?) {
+                if (requestPage != page) return
+                isLoading = false
                 TastyToast.makeText(this@BrandStarActivity, ERROR_MESSAGE_REST, TastyToast.LENGTH_LONG, TastyToast.ERROR)
                 binding.srlList.isRefreshing = false
                 showLoadingMore(false)
+                if (page != 0) page--
             }
 
             override fun onResponse(call: Call<Any>?, response: Response<Any>?) {
+                if (requestPage != page) return
+                isLoading = false
                 binding.srlList.isRefreshing = false
                 showLoadingMore(false)
                 if (response!!.isSuccessful) {
                     // An empty page stops further scroll-triggered loads.
                     if ((response.body()!! as List<*>).isEmpty())
                         isStopLoadMore = true
-                    // The page is read when the response arrives, not when the request was sent.
-                    if (page == 0) adapter!!.swapUser(response.body() as List<User>) else adapter!!.addMoreUser(response.body() as List<User>)
+                    // The page is the one captured when the request was sent.
+                    if (requestPage == 0) adapter!!.swapUser(response.body() as List<User>) else adapter!!.addMoreUser(response.body() as List<User>)
                 } else {
                     TastyToast.makeText(this@BrandStarActivity, response.message(), TastyToast.LENGTH_LONG, TastyToast.ERROR)
                 }
