@@ -34,20 +34,27 @@ class EditBrandProfileActivity : DaggerAppCompatActivity() {
         // missing extra, and the item!! below then throws.
         item = Gson().fromJson(this.intent.getStringExtra("brand_profile"), BrandProfile::class.java)
         //Init model view
-        model = EditBrandProfileModelView(item!!)
+        val retained = lastCustomNonConfigurationInstance as? EditBrandProfileModelView
+        model = retained ?: EditBrandProfileModelView(item!!)
         // The editable fields start from the profile's current values, so each step's form opens
         // prefilled.
-        model.uriImageLogo.set(item!!.profilePicture)
-        model.uriImageCover.set(item!!.coverImage)
-        model.name.set(item!!.name)
-        model.description.set(item!!.description)
-        model.link.set(item!!.url)
+        if (retained == null) {
+            model.uriImageLogo.set(item!!.profilePicture)
+            model.uriImageCover.set(item!!.coverImage)
+            model.name.set(item!!.name)
+            model.description.set(item!!.description)
+            model.link.set(item!!.url)
+        }
 
         //First fragment
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.content, EditBrandProfileFragment())
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.content, EditBrandProfileFragment())
+                .commit()
+        }
     }
+
+    override fun onRetainCustomNonConfigurationInstance(): Any? = model
     /**
      * Each step goes on the back stack, so Back returns to the previous step. Messages arrive only
      * while registered, between onResume and onStop.
