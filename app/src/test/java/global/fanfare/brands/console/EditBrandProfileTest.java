@@ -128,6 +128,22 @@ public class EditBrandProfileTest extends ConsoleJob {
         assertEquals("Acme Sports", state().brand.get("name").getAsString());
     }
 
+    @Test
+    public void aBrandWithNoLogoOrCoverSavesWithoutPickingOne() throws Exception {
+        state().brand.addProperty("profile_picture", "");
+        state().brand.addProperty("cover_image", "");
+        EditBrandProfileActivity edit = editor();
+        View screen = edit.getWindow().getDecorView();
+        click(text(screen, "Next"));
+        click(text(screen, "Next"));
+        type(fields(screen).get(0), "Acme Running");
+        click(text(screen, "Save"));
+
+        waitUntil(() -> "Brand profile saved".equals(dialogMessage()));
+        assertEquals("Acme Running", state().brand.get("name").getAsString());
+        assertEquals(0, state().uploads.size());
+    }
+
     /** The editor, opened from the console once the summary is shown. */
     private EditBrandProfileActivity editor() throws Exception {
         ConsoleActivity console = console();

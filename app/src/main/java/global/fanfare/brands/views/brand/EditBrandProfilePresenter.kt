@@ -51,6 +51,7 @@ class EditBrandProfilePresenter : BasePresenter {
     lateinit var activity: FragmentActivity
     lateinit var rxPermissions: RxPermissions
     lateinit var service: FanfareBrandsService
+    private val uploadFiles = ArrayList<File>()
 
     constructor() : super()
 
@@ -122,14 +123,14 @@ class EditBrandProfilePresenter : BasePresenter {
             params["url"] = RequestBody.create(null, "")
         }
 
-        // A null logo or cover URI throws here. An image goes up only when its URI differs from
-        // the stored one or nothing is stored.
-        if (isChanged(model.item.profilePicture, model.uriImageLogo.get()!!)) {
+        // A null logo or cover URI throws here. An image goes up only when its URI is non-empty
+        // and differs from the stored one or nothing is stored.
+        if (model.uriImageLogo.get()!!.isNotEmpty() && isChanged(model.item.profilePicture, model.uriImageLogo.get()!!)) {
             val uriImage = Uri.parse(model.uriImageLogo.get())
             partImages.add(getPartFromUri(uriImage, "profile_picture"))
         }
 
-        if (isChanged(model.item.coverImage, model.uriImageCover.get()!!)) {
+        if (model.uriImageCover.get()!!.isNotEmpty() && isChanged(model.item.coverImage, model.uriImageCover.get()!!)) {
             val uriImage = Uri.parse(model.uriImageCover.get())
             partImages.add(getPartFromUri(uriImage, "cover_image"))
         }
@@ -142,6 +143,7 @@ class EditBrandProfilePresenter : BasePresenter {
                 .enqueue(object: Callback<Void> {
                     override fun onResponse(call: Call<Void>?, response: Response<Void>?) {
                         dialog.hide()
+                        deleteUploadFiles()
                         if (response!!.isSuccessful) {
                             // RESULT_OK is set only once the user confirms the dialog, just before
                             // finishing.
@@ -157,8 +159,8 @@ class EditBrandProfilePresenter : BasePresenter {
                             // body, the HTTP status message is shown instead.
                             if (response.errorBody() != null) {
                                 val gson = Gson()
-                                val error = gson.fromJson(response.errorBody()!!.string(), FanfareError::class.java)
-                                DialogHelper.alertOk(activity, error.reason)
+                                val error = try { gson.fromJson(response.errorBody()!!.string(), FanfareError::class.java) } catch (e: Exception) { null }
+                                DialogHelper.alertOk(activity, error?.reason ?: response.message())
                             } else {
                                 DialogHelper.alertOk(activity, response.message())
                             }
@@ -168,6 +170,7 @@ class EditBrandProfilePresenter : BasePresenter {
                     // Transport failures show a generic message, and the throwable is not shown.
                     override fun onFailure(call: Call<Void>?, t: Throwable?) {
                         dialog.hide()
+                        deleteUploadFiles()
                         DialogHelper.alertOk(activity, activity.getString(R.string.msg_error_unknown))
                     }
                 })
@@ -195,13 +198,20 @@ class EditBrandProfilePresenter : BasePresenter {
         uploadFile.deleteOnExit()
 
         BitmapUtils.compressImage(photoFile.absolutePath, uploadFile.absolutePath)
+        photoFile.delete()
+        uploadFiles.add(uploadFile)
 
         // The form field name is the server key, such as "profile_picture", and the filename sent
         // is the temp file's name.
-        val requestFile = RequestBody.create(MediaType.parse("image/jpeg"), photoFile)
+        val requestFile = RequestBody.create(MediaType.parse("image/jpeg"), uploadFile)
         val image = MultipartBody.Part.createFormData(name, photoFile.name, requestFile)
 
         return image
+    }
+
+    private fun deleteUploadFiles() {
+        uploadFiles.forEach { it.delete() }
+        uploadFiles.clear()
     }
 
     private fun createTempFile(): File {
