@@ -97,15 +97,15 @@ class CampaignAdapter(context: AppCompatActivity, val service: FanfareBrandsServ
                     swipeLayout?.close(true)
                     // adapterPosition is read at click time, so it follows rows moved by earlier
                     // deletions.
-                    this@CampaignAdapter.presenter.delete(getItem(adapterPosition)!!)
+                    getItem(adapterPosition)?.let { this@CampaignAdapter.presenter.delete(it) }
                 }
                 flEdit?.setOnClickListener {
                     swipeLayout?.close(true)
-                    this@CampaignAdapter.presenter.edit(getItem(adapterPosition)!!)
+                    getItem(adapterPosition)?.let { this@CampaignAdapter.presenter.edit(it) }
                 }
                 flResult?.setOnClickListener {
                     swipeLayout?.close(true)
-                    this@CampaignAdapter.presenter.result(getItem(adapterPosition)!!)
+                    getItem(adapterPosition)?.let { this@CampaignAdapter.presenter.result(it) }
                 }
             }
         }
