@@ -119,11 +119,13 @@ open class CampaignDetailActivity : DaggerAppCompatActivity() {
                     }
                     adapter?.addFeed(response.body()!!)
                 } else {
+                    if (page > 0) page--
                     adapter?.notifyDataSetChanged()
                 }
             }
 
             override fun onFailure(call: Call<List<Feed>>, t: Throwable) {
+                if (page > 0) page--
                 isLoadingVideo = false
                 showLoading(false)
                 showLoadingMore(false)
