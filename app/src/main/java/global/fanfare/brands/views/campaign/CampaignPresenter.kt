@@ -48,13 +48,13 @@ class CampaignPresenter(
                     intent.putExtra("campaign_data", Gson().toJson(response.body()))
                     intent.putExtra("is_snapshot", true)
                     activity.startActivity(intent)
-                } else TastyToast.makeText(activity.getApplication(), response.message(), TastyToast.LENGTH_LONG, TastyToast.SUCCESS)
+                } else TastyToast.makeText(activity.getApplication(), response.message(), TastyToast.LENGTH_LONG, TastyToast.ERROR)
             }
 
             override fun onFailure(call: Call<Campaigns>?, t: Throwable?) {
                 dialog.hide()
 
-                TastyToast.makeText(activity.getApplication(), ERROR_MESSAGE_REST, TastyToast.LENGTH_LONG, TastyToast.SUCCESS)
+                TastyToast.makeText(activity.getApplication(), ERROR_MESSAGE_REST, TastyToast.LENGTH_LONG, TastyToast.ERROR)
             }
         })
     }
@@ -92,13 +92,13 @@ class CampaignPresenter(
                                         .putExtra("campaign_data", Gson().toJson(response.body()))
                         )
                     }
-                } else TastyToast.makeText(activity.getApplication(), response.message(), TastyToast.LENGTH_LONG, TastyToast.SUCCESS)
+                } else TastyToast.makeText(activity.getApplication(), response.message(), TastyToast.LENGTH_LONG, TastyToast.ERROR)
             }
 
             override fun onFailure(call: Call<Campaigns>?, t: Throwable?) {
                 dialog.hide()
 
-                TastyToast.makeText(activity.getApplication(), ERROR_MESSAGE_REST, TastyToast.LENGTH_LONG, TastyToast.SUCCESS)
+                TastyToast.makeText(activity.getApplication(), ERROR_MESSAGE_REST, TastyToast.LENGTH_LONG, TastyToast.ERROR)
             }
         })
     }
@@ -120,11 +120,11 @@ class CampaignPresenter(
                     // The row leaves the adapter only after the server reports success; on an
                     // error or failure the list is unchanged.
                     adapter.delete(item)
-                } else TastyToast.makeText(activity.getApplication(), response.message(), TastyToast.LENGTH_LONG, TastyToast.SUCCESS)
+                } else TastyToast.makeText(activity.getApplication(), response.message(), TastyToast.LENGTH_LONG, TastyToast.ERROR)
             }
 
             override fun onFailure(call: Call<Void>?, t: Throwable?) {
-                TastyToast.makeText(activity.getApplication(), ERROR_MESSAGE_REST, TastyToast.LENGTH_LONG, TastyToast.SUCCESS)
+                TastyToast.makeText(activity.getApplication(), ERROR_MESSAGE_REST, TastyToast.LENGTH_LONG, TastyToast.ERROR)
             }
         })
     }
