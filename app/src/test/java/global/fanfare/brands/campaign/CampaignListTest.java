@@ -37,6 +37,14 @@ public class CampaignListTest extends CampaignJobTest {
     }
 
     @Test
+    public void aRefreshAfterEveryCampaignIsGoneEmptiesTheList() throws Exception {
+        CampaignsActivity list = openCampaigns();
+        state().campaigns.values().removeIf(campaign -> "b1".equals(campaign.get("brand").getAsString()));
+        refresh(list.binding.srlList);
+        waitUntil(() -> list.binding.rvList.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
     public void scrollingLoadsTheNextPagesUntilAnEmptyOne() throws Exception {
         for (int i = 1; i <= 17; i++) {
             JsonObject extra = state().campaigns.get("c3").deepCopy();

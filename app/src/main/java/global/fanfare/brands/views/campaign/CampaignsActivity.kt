@@ -161,10 +161,12 @@ class CampaignsActivity : DaggerAppCompatActivity() {
                 isLoading = false
                 binding.srlList.isRefreshing = false
                 if (page != 0) showLoadingMore(false)
+                if (!response.isSuccessful && page != 0) page--
                 if (response.isSuccessful) {
                     // An empty page sets isStopLoadMore, after which the scroll listener requests
                     // no more pages.
                     if (response.body()!!.data.size <= 0) {
+                        if (page == 0) adapter!!.swapList(response.body()!!.data)
                         isStopLoadMore = true
                         return
                     }
@@ -179,9 +181,11 @@ class CampaignsActivity : DaggerAppCompatActivity() {
             }
 
             override fun onFailure(call: Call<ListResultData<Campaigns>>, t: Throwable) {
+                if (call.isCanceled) return
                 isLoading = false
                 binding.srlList.isRefreshing = false
                 if (page != 0) showLoadingMore(false)
+                if (page != 0) page--
             }
         })
     }
@@ -205,6 +209,11 @@ class CampaignsActivity : DaggerAppCompatActivity() {
                 getCampaigns()
             }, 300)
         } else super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onDestroy() {
+        call?.cancel()
+        super.onDestroy()
     }
 
     companion object {
