@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.FragmentScoped;
@@ -19,6 +20,7 @@ public abstract class CreateCampaignModule_CreateCampainFragment$app_productionR
    */
   @Binds
   @IntoMap
+  @FragmentKey(CreateCampainFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CreateCampainFragmentSubcomponent.Builder builder);
 
   /**
@@ -27,6 +29,7 @@ public abstract class CreateCampaignModule_CreateCampainFragment$app_productionR
   @Subcomponent
   @FragmentScoped
   public interface CreateCampainFragmentSubcomponent extends AndroidInjector<CreateCampainFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CreateCampainFragment> {}
   }
 }
