@@ -58,6 +58,7 @@ class CommentActivity : DaggerAppCompatActivity() {
     internal var page = 0
     internal var isLoadingData = false
     internal var stillHaveMorePage = true
+    private var reloadOnStart = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -161,11 +162,15 @@ class CommentActivity : DaggerAppCompatActivity() {
                             // A first-page load replaces the list instead of appending to it.
                             dataBinding.model!!.clear()
                         }
+                        val countBefore = commentsAdapter.count
                         dataBinding.model!!.addMore(response.body()!!.data)
                         if (page==0) {
                             // go to latest
                             handler.removeCallbacks(scrollToBottom)
                             handler.postDelayed(scrollToBottom, 50)
+                        } else {
+                            // keep the rows that were on screen in place above the older ones
+                            findViewById<ListView>(R.id.lv_comments).setSelection(commentsAdapter.count - countBefore)
                         }
                     } else {
                         TastyToast.makeText(application,response.message(),TastyToast.LENGTH_LONG,TastyToast.ERROR)
@@ -183,7 +188,13 @@ class CommentActivity : DaggerAppCompatActivity() {
                     } else {
                         showLoadMore(false)
                     }
-                    TastyToast.makeText(application,ERROR_MESSAGE_REST,TastyToast.LENGTH_LONG,TastyToast.ERROR)
+                    if (call?.isCanceled == true) {
+                        // stopped before the reply came; onStart asks for the same page again
+                        reloadOnStart = true
+                    } else {
+                        if (page > 0) page--
+                        TastyToast.makeText(application,ERROR_MESSAGE_REST,TastyToast.LENGTH_LONG,TastyToast.ERROR)
+                    }
                 }
             })
         }
@@ -221,6 +232,14 @@ class CommentActivity : DaggerAppCompatActivity() {
             findViewById<FanfareSmoothProgressBar>(R.id.progress_bar_bottom).visibility = View.VISIBLE
         } else {
             findViewById<FanfareSmoothProgressBar>(R.id.progress_bar_bottom).visibility = View.GONE
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (reloadOnStart) {
+            reloadOnStart = false
+            loadData()
         }
     }
 
