@@ -41,7 +41,7 @@ class CommentPresenter(val validator: Validator, val activity: CommentActivity
                     // The loading dialog is hidden on both failure and response, so it never stays
                     // on screen.
                     dialog.hide()
-                    TastyToast.makeText(view.context,ERROR_MESSAGE_REST,TastyToast.LENGTH_SHORT,TastyToast.SUCCESS)
+                    TastyToast.makeText(view.context,ERROR_MESSAGE_REST,TastyToast.LENGTH_SHORT,TastyToast.ERROR)
                 }
 
                 override fun onResponse(call: Call<BrandProfile>, response: Response<BrandProfile>) {
@@ -50,7 +50,7 @@ class CommentPresenter(val validator: Validator, val activity: CommentActivity
                         // A successful response must carry a body, or this throws.
                         view.context.startActivity(BrandProfileActivity.startIntent(view.context,response.body()!!,false))
                     }else{
-                        TastyToast.makeText(view.context,ERROR_MESSAGE_REST,TastyToast.LENGTH_SHORT,TastyToast.SUCCESS)
+                        TastyToast.makeText(view.context,ERROR_MESSAGE_REST,TastyToast.LENGTH_SHORT,TastyToast.ERROR)
                     }
                 }
             })
@@ -68,9 +68,10 @@ class CommentPresenter(val validator: Validator, val activity: CommentActivity
             service.commentFeed(model.feed.id!!, PostCommentRequest(model.commentContent.get()!!))
                     .enqueue(object : Callback<Comment>{
                         override fun onFailure(call: Call<Comment>, t: Throwable) {
-                            // A failed post only hides the loader, so the typed text stays in the
-                            // box for a retry.
+                            // A failed post hides the loader and shows an error, so the typed
+                            // text stays in the box for a retry.
                             toast.hide()
+                            TastyToast.makeText(activity,ERROR_MESSAGE_REST,TastyToast.LENGTH_SHORT,TastyToast.ERROR)
                         }
 
                         override fun onResponse(call: Call<Comment>, response: Response<Comment>) {
@@ -87,6 +88,8 @@ class CommentPresenter(val validator: Validator, val activity: CommentActivity
                                         lv_comments.setSelection(lv_comments.adapter.count)
                                     }
                                 })
+                            } else {
+                                TastyToast.makeText(activity,ERROR_MESSAGE_REST,TastyToast.LENGTH_SHORT,TastyToast.ERROR)
                             }
                         }
                     })
