@@ -44,7 +44,7 @@ class ConsoleActivity : DaggerAppCompatActivity() ,ConsolePresenter.Callback{
         val presenter = ConsolePresenter(this,service,prefStorage)
         presenter.setCallback(this)
         binding.presenter = presenter
-        binding.srlLayout.setColorSchemeColors(R.color.orange, R.color.green, R.color.blue)
+        binding.srlLayout.setColorSchemeResources(R.color.orange, R.color.green, R.color.blue)
         binding.srlLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener{
             override fun onRefresh() {
                 // The swipe gesture already shows the spinner, so this loads directly instead of
