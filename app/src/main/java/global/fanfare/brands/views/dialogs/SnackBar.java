@@ -132,7 +132,10 @@ public abstract class SnackBar extends Dialog {
             }
         });
         rootView.startAnimation(anim);
-        if (!mIndeterminate) { dismissTimer.start(); }
+        if (!mIndeterminate) {
+            if (dismissTimer.getState() != Thread.State.NEW) { dismissTimer = createDismissTimer(); }
+            dismissTimer.start();
+        }
     }
 
     /**
@@ -204,17 +207,21 @@ public abstract class SnackBar extends Dialog {
      * Sleeps off the main thread, then posts to handler so that dismiss runs on the handler's
      * thread. An interrupt ends the wait early and still dismisses.
      */
-    Thread dismissTimer = new Thread(new Runnable() {
-        @Override
-        public void run() {
-            try {
-                Thread.sleep(mTimer);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
+    Thread dismissTimer = createDismissTimer();
+
+    private Thread createDismissTimer() {
+        return new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    Thread.sleep(mTimer);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                handler.sendMessage(new Message());
             }
-            handler.sendMessage(new Message());
-        }
-    });
+        });
+    }
 
     /**
      * Bound to the Looper of the thread that constructs the SnackBar, so that thread must have
