@@ -80,17 +80,17 @@ class FeedFragment : DaggerFragment(), FeedMoreActionDialogFragment.ProductFeedA
             hashTag = arguments?.getString(ARG_HASH_TAG)
         }
         feedAdapter = FeedAdapter(viewModel)
-        viewModel.loading.observe(this, Observer { loading ->
+        viewModel.loading.observe(viewLifecycleOwner, Observer { loading ->
             requireView().findViewById<SwipeRefreshLayout>(R.id.srlList).isRefreshing = loading
         })
-        viewModel.loadingMore.observe(this, Observer { loadingMore ->
+        viewModel.loadingMore.observe(viewLifecycleOwner, Observer { loadingMore ->
             if (loadingMore) {
                 requireView().findViewById<FanfareSmoothProgressBar>(R.id.loadingBottom).show()
             } else {
                 requireView().findViewById<FanfareSmoothProgressBar>(R.id.loadingBottom).hide()
             }
         })
-        viewModel.loadingDialog.observe(this, Observer { visible ->
+        viewModel.loadingDialog.observe(viewLifecycleOwner, Observer { visible ->
             if (visible) {
                 // A new dialog is created on every true value, and only the most recent one is
                 // held for dismissal.
@@ -100,16 +100,16 @@ class FeedFragment : DaggerFragment(), FeedMoreActionDialogFragment.ProductFeedA
                 dialogLoading?.dismiss()
             }
         })
-        viewModel.feeds.observe(this, Observer { items ->
+        viewModel.feeds.observe(viewLifecycleOwner, Observer { items ->
             feedAdapter.swap(items)
         })
-        viewModel.feedsMore.observe(this, Observer { items ->
+        viewModel.feedsMore.observe(viewLifecycleOwner, Observer { items ->
             feedAdapter.more(items)
         })
-        viewModel.error.observe(this, Observer { error ->
+        viewModel.error.observe(viewLifecycleOwner, Observer { error ->
             context?.tastyToastWarning(error)
         })
-        viewModel.navigateToUserProfileAction.observe(this, Observer { event ->
+        viewModel.navigateToUserProfileAction.observe(viewLifecycleOwner, Observer { event ->
             startActivity(
                 Intent(
                     activity,
@@ -117,10 +117,10 @@ class FeedFragment : DaggerFragment(), FeedMoreActionDialogFragment.ProductFeedA
                 ).putExtra("user_id", event.peekContent().id)
             )
         })
-        viewModel.navigateToCommentAction.observe(this, Observer { event ->
+        viewModel.navigateToCommentAction.observe(viewLifecycleOwner, Observer { event ->
             CommentActivity.start(context, event.peekContent())
         })
-        viewModel.navigateToShareAction.observe(this, Observer { event ->
+        viewModel.navigateToShareAction.observe(viewLifecycleOwner, Observer { event ->
             val path = event.peekContent().shortId!!
             val url = String.format(Locale.US, "https://%s/videos/$path", getString(R.string.host))
             val sendIntent = Intent().apply {
@@ -132,17 +132,17 @@ class FeedFragment : DaggerFragment(), FeedMoreActionDialogFragment.ProductFeedA
             val shareIntent = Intent.createChooser(sendIntent, "Share Video")
             startActivity(shareIntent)
         })
-        viewModel.navigateToMoreAction.observe(this, Observer { event ->
+        viewModel.navigateToMoreAction.observe(viewLifecycleOwner, Observer { event ->
             val dialog = FeedMoreActionDialogFragment.newInstance(event.peekContent().id)
             // This fragment receives onAddProduct or onChange when the user picks an action in the
             // dialog.
             dialog.setCallback(this)
             dialog.show(fragmentManager!!, "more_feed_dialog")
         })
-        viewModel.navigateToProductDialogAction.observe(this, Observer { event ->
+        viewModel.navigateToProductDialogAction.observe(viewLifecycleOwner, Observer { event ->
             DialogProducts(context!!, R.style.DialogFull, event.peekContent()).show()
         })
-        viewModel.navigateToVerifyAction.observe(this, Observer { event ->
+        viewModel.navigateToVerifyAction.observe(viewLifecycleOwner, Observer { event ->
             // Coin cost shown in the dialog: 5 for an already verified feed, 1 otherwise
             val coinVerify =
                 if (event.peekContent().isVerify) 5 else 1
@@ -155,7 +155,7 @@ class FeedFragment : DaggerFragment(), FeedMoreActionDialogFragment.ProductFeedA
             })
             dialogCostCoin.show()
         })
-        viewModel.navigateToDialogNotEnoughCoinAction.observe(this, Observer {
+        viewModel.navigateToDialogNotEnoughCoinAction.observe(viewLifecycleOwner, Observer {
             val dialogNotEnoughCoin = DialogNotEnoughCoin(context!!)
             dialogNotEnoughCoin.setCallback(object : DialogNotEnoughCoin.Callback {
                 override fun onPositiveClick() {
