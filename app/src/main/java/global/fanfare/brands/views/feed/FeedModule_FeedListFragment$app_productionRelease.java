@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.FragmentScoped;
@@ -22,12 +23,14 @@ public abstract class FeedModule_FeedListFragment$app_productionRelease {
 
   @Binds
   @IntoMap
+  @FragmentKey(FeedFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FeedFragmentSubcomponent.Builder builder);
 
   @FragmentScoped
   @Subcomponent
   public interface FeedFragmentSubcomponent extends AndroidInjector<FeedFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FeedFragment> {}
   }
 }
