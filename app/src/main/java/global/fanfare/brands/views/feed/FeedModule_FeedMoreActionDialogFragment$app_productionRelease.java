@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.ChildFragmentScoped;
@@ -19,12 +20,14 @@ public abstract class FeedModule_FeedMoreActionDialogFragment$app_productionRele
 
   @Binds
   @IntoMap
+  @FragmentKey(FeedMoreActionDialogFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FeedMoreActionDialogFragmentSubcomponent.Builder builder);
 
   @ChildFragmentScoped
   @Subcomponent
   public interface FeedMoreActionDialogFragmentSubcomponent extends AndroidInjector<FeedMoreActionDialogFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FeedMoreActionDialogFragment> {}
   }
 }
