@@ -48,6 +48,11 @@ class FeedMoreActionViewModel @Inject constructor(
     private val job = Job()
     private val scope = CoroutineScope(Dispatchers.IO + job)
 
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
     fun boostVideo(feedId: String) {
         scope.launch {
             val result = repository.boostVideo(feedId)
