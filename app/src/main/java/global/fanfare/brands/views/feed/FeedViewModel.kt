@@ -81,6 +81,11 @@ open class FeedViewModel @Inject constructor(private val repository: FeedReposit
      */
     protected val scope = CoroutineScope(Dispatchers.IO + job)
 
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
 
     fun onProfileClicked(feed: Feed) {
         // This throws if the feed has no user.
@@ -196,11 +201,14 @@ open class FeedViewModel @Inject constructor(private val repository: FeedReposit
         if (isFirstPage()) _loading.postValue(true)
         else _loadingMore.postValue(true)
 
+        val page = _page
         scope.launch {
-            val result = repository.feedByFilter(by, filter, _page)
+            val result = repository.feedByFilter(by, filter, page)
 
-            if (isFirstPage()) _loading.postValue(false)
+            if (page == 0) _loading.postValue(false)
             else _loadingMore.postValue(false)
+
+            if (page != _page) return@launch
 
             when (result) {
                 is Result.Success -> {
@@ -227,11 +235,14 @@ open class FeedViewModel @Inject constructor(private val repository: FeedReposit
         if (isFirstPage()) _loading.postValue(true)
         else _loadingMore.postValue(true)
 
+        val page = _page
         scope.launch {
-            val result = repository.feedByHashTag(hashTag, _page)
+            val result = repository.feedByHashTag(hashTag, page)
 
-            if (isFirstPage()) _loading.postValue(false)
+            if (page == 0) _loading.postValue(false)
             else _loadingMore.postValue(false)
+
+            if (page != _page) return@launch
 
             when (result) {
                 is Result.Success -> {
