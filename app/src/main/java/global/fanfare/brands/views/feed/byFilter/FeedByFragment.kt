@@ -88,10 +88,10 @@ class FeedByFragment : BaseFragment() {
 
 
     private fun replaceFragment(fragment: Fragment) {
-        // Uses the manager this fragment is attached to; when it is null, nothing is shown.
-        fragmentManager
-            ?.beginTransaction()
-            ?.replace(R.id.feedTabContainer, fragment)
-            ?.commit()
+        // Uses this fragment's child manager, so the page is tied to this fragment's view.
+        childFragmentManager
+            .beginTransaction()
+            .replace(R.id.feedTabContainer, fragment)
+            .commit()
     }
 }
