@@ -31,7 +31,7 @@ class FlagFeedPresenter(private val activity: FlagFeedActivity) : BasePresenter(
                     pDialog.hide()
                     // Shown for every response, error codes included, with the HTTP status
                     // message. Only a successful response closes the screen.
-                    TastyToast.makeText(activity.application, response!!.message(), TastyToast.LENGTH_LONG, TastyToast.SUCCESS)
+                    TastyToast.makeText(activity.application, response!!.message(), TastyToast.LENGTH_LONG, if (response.isSuccessful) TastyToast.SUCCESS else TastyToast.ERROR)
                     if (response.isSuccessful) {
                         activity.finish()
                     }
