@@ -79,10 +79,13 @@ class ForgotPasswordActivity : DaggerAppCompatActivity() {
 
         viewModel.loading.observe(this, Observer { loading ->
             if (loading) {
-                // Each true value creates a new dialog and replaces the reference. A false value
-                // dismisses only the dialog stored last.
-                dialogLoading = DialogLoading.newInstance("Loading")
-                dialogLoading?.show(supportFragmentManager, "dialog_loading")
+                // A true value reuses a dialog already held by the fragment manager, or creates a
+                // new one. A false value dismisses only the dialog stored last.
+                dialogLoading = supportFragmentManager.findFragmentByTag("dialog_loading") as? DialogLoading
+                if (dialogLoading == null) {
+                    dialogLoading = DialogLoading.newInstance("Loading")
+                    dialogLoading?.show(supportFragmentManager, "dialog_loading")
+                }
             } else {
                 dialogLoading?.dismiss()
             }
