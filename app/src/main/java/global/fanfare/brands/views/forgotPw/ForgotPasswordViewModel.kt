@@ -139,4 +139,9 @@ class ForgotPasswordViewModel @Inject constructor(
         _state.postValue(StateSwitchSubmitEmail())
     }
 
+    override fun onCleared() {
+        job.cancel()
+        super.onCleared()
+    }
+
 }
