@@ -44,6 +44,11 @@ class LoginViewModel @Inject constructor(private val userRepository: UserReposit
     private val job = Job()
     private val scope = CoroutineScope(Dispatchers.IO + job)
 
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
     fun checkLastLogin() {
         val lastEmail = userRepository.getLastEmailLogin()
         val lastPassword = userRepository.getLastPasswordLogin()
