@@ -54,6 +54,11 @@ class MainViewModel @Inject constructor(
     }
 
 
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
     /**
      * postValue allows calls off the main thread; observers receive the count on the main thread.
      */
