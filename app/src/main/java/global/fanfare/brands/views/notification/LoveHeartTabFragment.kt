@@ -56,6 +56,7 @@ open class LoveHeartTabFragment : DaggerFragment() {
 
         // Reset so a recreated view reloads from the first page.
         page = 0
+        isStopLoadMore = false
         layoutManager = LinearLayoutManager(activity)
         notificationAdapter = NotificationAdapter(activity!!)
         rvList.layoutManager = layoutManager
@@ -94,12 +95,15 @@ open class LoveHeartTabFragment : DaggerFragment() {
             enqueue(object : Callback<MutableList<Notification>> {
                 override fun onFailure(call: Call<MutableList<Notification>>, t: Throwable) {
                     isLoading = false
+                    if (view == null) return
                     if (page == 0) showLoading(false)
                     else showLoadingMore(false)
+                    if (page != 0) page--
                 }
 
                 override fun onResponse(call: Call<MutableList<Notification>>, response: Response<MutableList<Notification>>) {
                     isLoading = false
+                    if (view == null) return
                     if (page == 0) showLoading(false)
                     else showLoadingMore(false)
 
@@ -132,7 +136,7 @@ open class LoveHeartTabFragment : DaggerFragment() {
                 override fun onResponse(call: Call<Void>, response: Response<Void>) {
                     // Any HTTP response, not only a success, zeroes the stored unread count and
                     // posts a badge refresh.
-                    PrefStorage(context!!).unreadNotify = 0
+                    context?.let { PrefStorage(it).unreadNotify = 0 }
                     EventBus.getDefault().post(EventBusMessage().setType_2(EventBusMessage.Type.BADGE_COUNT))
                 }
 
@@ -140,6 +144,11 @@ open class LoveHeartTabFragment : DaggerFragment() {
                 override fun onFailure(call: Call<Void>, t: Throwable) {
                 }
             })
+    }
+
+    override fun onDestroyView() {
+        call?.cancel()
+        super.onDestroyView()
     }
 
     private fun showLoading(isShow: Boolean) {
