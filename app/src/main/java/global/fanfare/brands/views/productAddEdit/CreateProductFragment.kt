@@ -124,16 +124,16 @@ class CreateProductFragment : DaggerFragment() {
             }
         })
 
-        viewModel.currency.observe(this, Observer {
+        viewModel.currency.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<EditText>(R.id.edCurrency)?.setText(it)
         })
 
 
-        viewModel.country.observe(this, Observer {
+        viewModel.country.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<EditText>(R.id.edCountry)?.setText(it.name)
         })
 
-        viewModel.category.observe(this, Observer {
+        viewModel.category.observe(viewLifecycleOwner, Observer {
             // A null category leaves the field's last text in place instead of clearing it.
             if (it != null) {
                 requireView().findViewById<EditText>(R.id.edCategory)?.setText(it.name)
@@ -141,7 +141,7 @@ class CreateProductFragment : DaggerFragment() {
         })
 
         // Each invalid* value is a string resource id. Null clears the error shown on the field.
-        viewModel.invalidProductName.observe(this, Observer {
+        viewModel.invalidProductName.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 requireView().findViewById<EditText>(R.id.edProductName)?.setError(getString(it))
             } else {
@@ -149,7 +149,7 @@ class CreateProductFragment : DaggerFragment() {
             }
         })
 
-        viewModel.invalidPrice.observe(this, Observer {
+        viewModel.invalidPrice.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 requireView().findViewById<EditText>(R.id.edPrice)?.setError(getString(it))
             } else {
@@ -157,7 +157,7 @@ class CreateProductFragment : DaggerFragment() {
             }
         })
 
-        viewModel.invalidCurrency.observe(this, Observer {
+        viewModel.invalidCurrency.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 requireView().findViewById<EditText>(R.id.edCurrency)?.setError(getString(it))
             } else {
@@ -165,7 +165,7 @@ class CreateProductFragment : DaggerFragment() {
             }
         })
 
-        viewModel.invalidCategory.observe(this, Observer {
+        viewModel.invalidCategory.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 requireView().findViewById<EditText>(R.id.edCategory)?.setError(getString(it))
             } else {
@@ -173,7 +173,7 @@ class CreateProductFragment : DaggerFragment() {
             }
         })
 
-        viewModel.invalidLink.observe(this, Observer {
+        viewModel.invalidLink.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 requireView().findViewById<EditText>(R.id.edLink)?.setError(getString(it))
             } else {
@@ -183,7 +183,7 @@ class CreateProductFragment : DaggerFragment() {
 
         // The next button only asks the view model to move on, so reaching the image step depends
         // on this event.
-        viewModel.navigateUploadImageStep.observe(this, EventObserver {
+        viewModel.navigateUploadImageStep.observe(viewLifecycleOwner, EventObserver {
             callback?.goImageSelectorStep()
         })
 
