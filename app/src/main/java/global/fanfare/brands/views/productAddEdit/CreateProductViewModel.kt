@@ -335,4 +335,9 @@ class CreateProductViewModel @Inject constructor(
         };
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
 }
