@@ -28,6 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -98,6 +99,11 @@ class DialogCountryFragment: DaggerBottomSheetDialogFragment() {
         }
       }
     }
+  }
+
+  override fun onDestroyView() {
+    job.cancelChildren()
+    super.onDestroyView()
   }
 
   inner class CountryAdapter : RecyclerView.Adapter<CountryViewHolder>() {
