@@ -50,6 +50,11 @@ class UploadImageProductFragment : DaggerFragment() {
             callback = context
     }
 
+    override fun onDestroy() {
+        disposes.clear()
+        super.onDestroy()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -88,15 +93,15 @@ class UploadImageProductFragment : DaggerFragment() {
         if (!TextUtils.isEmpty(viewModel.uriImage.value))
             ivProduct.setImageURI(viewModel.uriImage.value)
 
-        viewModel.uriImage.observe(this, Observer {
+        viewModel.uriImage.observe(viewLifecycleOwner, Observer {
             ivProduct.setImageURI(it)
         })
 
-        viewModel.invalidImage.observe(this, Observer {
+        viewModel.invalidImage.observe(viewLifecycleOwner, Observer {
             DialogHelper.alertOk(activity, getString(it!!))
         })
 
-        viewModel.navigateSummaryStep.observe(this, EventObserver {
+        viewModel.navigateSummaryStep.observe(viewLifecycleOwner, EventObserver {
             callback?.goSummaryStep()
         })
     }
