@@ -113,17 +113,17 @@ class ProductAdapter(
                     swipeLayout.close(true)
                     // The position is read at click time, so it stays correct after earlier rows
                     // are removed.
-                    presenter.delete(getItem(adapterPosition)!!)
+                    getItem(adapterPosition)?.let { presenter.delete(it) }
                 }
 
                 binding.flEdit.setOnClickListener {
                     swipeLayout.close(true)
-                    presenter.edit(getItem(adapterPosition)!!)
+                    getItem(adapterPosition)?.let { presenter.edit(it) }
                 }
 
                 binding.flTrack.setOnClickListener {
                     swipeLayout.close(true)
-                    presenter.track(getItem(adapterPosition)!!)
+                    getItem(adapterPosition)?.let { presenter.track(it) }
                 }
             }
             binding.lnProductItemLayout.setOnClickListener(this)
@@ -132,7 +132,7 @@ class ProductAdapter(
         override fun onClick(v: View?) {
             Log.i("ProductAdapter", "Is isLockSwipeable $isAdd")
             if (!isAdd) {
-                presenter.open(getItem(adapterPosition)!!)
+                getItem(adapterPosition)?.let { presenter.open(it) }
             } else {
                 // In add mode a tap hands the bound product to EventBus subscribers instead of
                 // opening it.
@@ -146,11 +146,11 @@ class ProductAdapter(
         override fun onSwipeItemClick(left: Boolean, index: Int) {
             if (index == 0) {
                 swipeLayout.close(false)
-                presenter.edit(getItem(adapterPosition)!!)
+                getItem(adapterPosition)?.let { presenter.edit(it) }
             }
             if (index == 1) {
                 swipeLayout.close(false)
-                presenter.delete(getItem(adapterPosition)!!)
+                getItem(adapterPosition)?.let { presenter.delete(it) }
             }
         }
 
