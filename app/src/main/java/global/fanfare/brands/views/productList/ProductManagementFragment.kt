@@ -87,6 +87,7 @@ class ProductManagementFragment : DaggerFragment() {
             // request ends.
             if (!isLoading) {
                 page = 0
+                isStopLoadMore = false
                 getProducts()
             }
         }
@@ -119,6 +120,7 @@ class ProductManagementFragment : DaggerFragment() {
                     // An empty body ends endless scrolling for this view.
                     if (response.body()!!.isEmpty()) {
                         isStopLoadMore = true
+                        if (page == 0) { productAdapter!!.swapList(response.body()!!) }
                     } else if (page == 0) {
                         productAdapter!!.swapList(response.body()!!)
                     } else {
@@ -131,8 +133,12 @@ class ProductManagementFragment : DaggerFragment() {
 
             override fun onFailure(call: Call<List<Products>>, t: Throwable) {
                 isLoading = false
+                if (call.isCanceled) return
                 srlList.isRefreshing = false
-                if (page != 0) { showLoadingMore(false) }
+                if (page != 0) {
+                    showLoadingMore(false)
+                    page--
+                }
                 t.printStackTrace()
             }
 
@@ -141,6 +147,11 @@ class ProductManagementFragment : DaggerFragment() {
 
     private fun showLoadingMore(isShow: Boolean) {
         loadingBottom.visibility = if (isShow) View.VISIBLE else View.GONE
+    }
+
+    override fun onDestroyView() {
+        call?.cancel()
+        super.onDestroyView()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
