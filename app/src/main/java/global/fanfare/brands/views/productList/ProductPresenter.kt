@@ -64,10 +64,10 @@ class ProductPresenter(
     fun doDelete(item: Products) {
         service.deleteProduct(item.id)
             .enqueue(object : Callback<Void> {
-                // The row is removed on any server answer, whatever its status. On network failure
+                // The row is removed only on a successful server answer. On network failure
                 // it stays.
                 override fun onResponse(call: Call<Void>, response: Response<Void>) {
-                    adapter.delete(item)
+                    if (response.isSuccessful) adapter.delete(item)
                 }
 
                 override fun onFailure(call: Call<Void>, t: Throwable) {
