@@ -134,12 +134,22 @@ class ProductTrackingFragment : DaggerFragment() {
             }
 
             override fun onFailure(call: Call<List<Tracking<TrackingVideo>>>, t: Throwable) {
+                if (call.isCanceled) return
                 isLoading = false
                 srlList.isRefreshing = false
-                if (page != 0) showLoadingMore(false)
+                if (page != 0) {
+                    showLoadingMore(false)
+                    page--
+                }
                 t.printStackTrace()
             }
         })
+    }
+
+    override fun onDestroyView() {
+        call?.cancel()
+        isLoading = false
+        super.onDestroyView()
     }
 
     private fun showLoadingMore(isShow: Boolean) {
