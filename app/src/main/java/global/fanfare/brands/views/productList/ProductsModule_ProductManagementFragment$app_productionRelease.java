@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.FragmentScoped;
@@ -24,12 +25,14 @@ public abstract class ProductsModule_ProductManagementFragment$app_productionRel
    */
   @Binds
   @IntoMap
+  @FragmentKey(ProductManagementFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ProductManagementFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   @FragmentScoped
   public interface ProductManagementFragmentSubcomponent extends AndroidInjector<ProductManagementFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ProductManagementFragment> {
     }
   }
