@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.FragmentScoped;
@@ -20,6 +21,7 @@ public abstract class ProductsModule_ProductTrackingFragment$app_productionRelea
 
   @Binds
   @IntoMap
+  @FragmentKey(ProductTrackingFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ProductTrackingFragmentSubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class ProductsModule_ProductTrackingFragment$app_productionRelea
   @Subcomponent
   @FragmentScoped
   public interface ProductTrackingFragmentSubcomponent extends AndroidInjector<ProductTrackingFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ProductTrackingFragment> {
     }
   }
