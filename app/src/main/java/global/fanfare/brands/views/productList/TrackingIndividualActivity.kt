@@ -81,6 +81,7 @@ class TrackingIndividualActivity : DaggerAppCompatActivity() {
             // A refresh while loading is ignored; otherwise it starts again from page 0.
             if (!isLoading) {
                 page = 0
+                isStopLoadMore = false
                 getTracking()
             }
         }
@@ -100,13 +101,13 @@ class TrackingIndividualActivity : DaggerAppCompatActivity() {
         call!!.enqueue(object : Callback<Tracking<List<TrackingVideo>>> {
             override fun onResponse(call: Call<Tracking<List<TrackingVideo>>>, response: Response<Tracking<List<TrackingVideo>>>) {
                 // Both callbacks clear isLoading and both spinners so later loads are not blocked;
-                // on failure page keeps its advanced value.
+                // on failure page steps back so the same page is requested again.
                 isLoading = false
                 srlList.isRefreshing = false
                 if (page != 0) showLoadingMore(false)
                 if (response.isSuccessful) {
                     // An empty page sets isStopLoadMore, which stops onLoadMore from fetching more
-                    // pages; a refresh to page 0 does not clear it.
+                    // pages; a refresh to page 0 clears it.
                     if (response.body()!!.videos.isEmpty()) {
                         isStopLoadMore = true
                     }
@@ -122,12 +123,21 @@ class TrackingIndividualActivity : DaggerAppCompatActivity() {
             }
 
             override fun onFailure(call: Call<Tracking<List<TrackingVideo>>>, t: Throwable) {
+                if (call.isCanceled) return
                 isLoading = false
                 srlList.isRefreshing = false
-                if (page != 0) showLoadingMore(false)
+                if (page != 0) {
+                    showLoadingMore(false)
+                    page -= 1
+                }
                 t.printStackTrace()
             }
         })
+    }
+
+    override fun onDestroy() {
+        call?.cancel()
+        super.onDestroy()
     }
 
     private fun showLoadingMore(isShow: Boolean) {
