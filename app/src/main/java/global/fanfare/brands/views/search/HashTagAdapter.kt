@@ -64,8 +64,8 @@ class HashTagAdapter :RecyclerView.Adapter<HashTagAdapter.HashTagViewHolder>() {
                 val context = itemView.context
                 // The position is read when the click happens, so the tag matches what the row
                 // shows now.
-                val item = getItem(adapterPosition)
-                FeedByHashtagActivity.start(context,item!!.hashtag)
+                val item = getItem(adapterPosition) ?: return@setOnClickListener
+                FeedByHashtagActivity.start(context,item.hashtag)
             }
         }
 
