@@ -105,6 +105,7 @@ class SearchHashTagFragment :DaggerFragment(){
 
         call!!.enqueue(object : Callback<List<HashTag>> {
             override fun onResponse(call: Call<List<HashTag>>, response: Response<List<HashTag>>) {
+                if (call.isCanceled) return
                 isLoading = false
                 // page is read when the reply arrives, so the spinner hidden matches the current
                 // page value.
@@ -130,10 +131,12 @@ class SearchHashTagFragment :DaggerFragment(){
 
             // Failure leaves isStopLoadMore as it was, so later scrolling can request again.
             override fun onFailure(call: Call<List<HashTag>>, t: Throwable) {
+                if (call.isCanceled) return
                 isLoading = false
                 if (page == 0)
                     showLoading(false)
                 else showLoadingMore(false)
+                if (page != 0) page--
             }
         })
     }
@@ -146,6 +149,7 @@ class SearchHashTagFragment :DaggerFragment(){
                 key = msg.data as String
                 page = 0
                 isStopLoadMore = false
+                call?.cancel()
                 searchHashtag()
             }
         }
