@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.FragmentScoped;
@@ -20,6 +21,7 @@ public abstract class SearchModule_SearchHashTagFragment$app_productionRelease {
 
   @Binds
   @IntoMap
+  @FragmentKey(SearchHashTagFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SearchHashTagFragmentSubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class SearchModule_SearchHashTagFragment$app_productionRelease {
   @Subcomponent
   @FragmentScoped
   public interface SearchHashTagFragmentSubcomponent extends AndroidInjector<SearchHashTagFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SearchHashTagFragment> {
     }
   }
