@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.FragmentScoped;
@@ -20,6 +21,7 @@ public abstract class SearchModule_SearchUserFragment$app_productionRelease {
 
   @Binds
   @IntoMap
+  @FragmentKey(SearchUserFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SearchUserFragmentSubcomponent.Builder builder);
 
@@ -29,6 +31,7 @@ public abstract class SearchModule_SearchUserFragment$app_productionRelease {
   @Subcomponent
   @FragmentScoped
   public interface SearchUserFragmentSubcomponent extends AndroidInjector<SearchUserFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SearchUserFragment> {
     }
   }
