@@ -28,11 +28,7 @@ class SearchPresenter(private val activity: FragmentActivity) :BasePresenter() {
      * Reads the key 500 ms after the change.
      */
     fun keySearchChanged(model: SearchModelView) {
-        handler.removeCallbacks(object : Runnable {
-            override fun run() {
-                (runnable)
-            }
-        })
+        runnable?.let { handler.removeCallbacks(it) }
         runnable = object : Runnable {
             override fun run() {
                 val key = model.searchKey.get()
