@@ -104,11 +104,15 @@ class SearchUserFragment : DaggerFragment() {
             }
 
             override fun onFailure(call: Call<List<User>>, t: Throwable) {
+                if (call.isCanceled) {
+                    return
+                }
                 isLoading = false
                 if (page == 0) {
                     showLoading(false)
                 } else {
                     showLoadingMore(false)
+                    page--
                 }
             }
         })
@@ -122,6 +126,7 @@ class SearchUserFragment : DaggerFragment() {
                 if (call.isExecuted) {
                     call.cancel()
                 }
+                showLoadingMore(false)
                 key = msg.data as String
                 // Page 0 makes the next response replace the list instead of appending.
                 page = 0
