@@ -70,6 +70,7 @@ class DiamondFragment : DaggerFragment() {
                 // A refresh during a running load is ignored.
                 if (!isLoading) {
                     page = 0
+                    isStopLoadMore = false
                     loadDiamonds()
                 }
             }
@@ -97,9 +98,10 @@ class DiamondFragment : DaggerFragment() {
                         // Both callbacks clear the loading state so scrolling or refreshing can
                         // start another request.
                         isLoading = false
+                        if (page > 0) --page
                         binding.srlList.isRefreshing = false
                         showLoadingMore(false)
-                        TastyToast.makeText(activity!!.application, t.message, TastyToast.LENGTH_LONG, TastyToast.ERROR)
+                        activity?.let { TastyToast.makeText(it.application, t.message, TastyToast.LENGTH_LONG, TastyToast.ERROR) }
                     }
 
                     override fun onResponse(call: Call<List<Diamond>>, response: Response<List<Diamond>>) {
@@ -118,8 +120,10 @@ class DiamondFragment : DaggerFragment() {
                                     adapter!!.swapList(response.body()!!)
                                 else
                                     adapter!!.addMore(response.body()!!)
-                        else
+                        else {
+                            if (page > 0) --page
                             TastyToast.makeText(activity!!.application, response.message(), TastyToast.LENGTH_LONG, TastyToast.ERROR)
+                        }
                     }
                 })
     }
