@@ -81,6 +81,7 @@ class OrderFragment : DaggerFragment() {
             // replaces the list.
             if (!isLoading) {
                 page = 0
+                isStopLoadMore = false
                 loadOrders()
             }
         })
@@ -104,8 +105,10 @@ class OrderFragment : DaggerFragment() {
                 isLoading = false
                 binding.srlList.isRefreshing = false
                 showLoadingMore(false)
+                if (page > 0) page--
+                val activity = activity ?: return
                 TastyToast.makeText(
-                        activity!!.application,
+                        activity.application,
                         t.message, 1, 3)
             }
 
@@ -129,8 +132,10 @@ class OrderFragment : DaggerFragment() {
                         }
                     }
                 } else {
+                    if (page > 0) page--
+                    val activity = activity ?: return
                     TastyToast.makeText(
-                            activity!!.application,
+                            activity.application,
                             response.message(),
                             1,
                             3).show()
