@@ -29,7 +29,8 @@ class OrderPresenter(var activity: FragmentActivity, private val service: Fanfar
                         if (response.isSuccessful) {
                             // The invoice body is passed on as Retrofit returns it, which can be
                             // null.
-                            DialogInvoice(activity, order.title, response.body()).show()
+                            if (!activity.isFinishing && !activity.isDestroyed)
+                                DialogInvoice(activity, order.title, response.body()).show()
                         } else {
                             TastyToast.makeText(
                                     activity.application,
