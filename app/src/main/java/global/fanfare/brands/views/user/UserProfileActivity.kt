@@ -89,7 +89,7 @@ class UserProfileActivity : DaggerAppCompatActivity(),
             viewModel
         )
 
-        rvList.hasFixedSize()
+        rvList.setHasFixedSize(true)
         rvList.layoutManager = llm
         rvList.adapter = userAdapter
 
