@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.ChildFragmentScoped;
@@ -26,6 +27,7 @@ public abstract class UserProfileModule_FeedMoreActionDialogFragment$app_product
    */
   @Binds
   @IntoMap
+  @FragmentKey(FeedMoreActionDialogFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FeedMoreActionDialogFragmentSubcomponent.Builder builder);
 
@@ -36,6 +38,7 @@ public abstract class UserProfileModule_FeedMoreActionDialogFragment$app_product
   @Subcomponent
   @ChildFragmentScoped
   public interface FeedMoreActionDialogFragmentSubcomponent extends AndroidInjector<FeedMoreActionDialogFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FeedMoreActionDialogFragment> {}
   }
 }
