@@ -21,6 +21,7 @@ open class VideoPickerActivity : BaseActivity() {
 
     lateinit var binding: ActivityListBinding
     private var adapter: VideoPickerAdapter? = null
+    private var videoCursor: Cursor? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,5 +81,12 @@ open class VideoPickerActivity : BaseActivity() {
 
         // The adapter is assigned in onCreate before this runs, so the !! holds.
         adapter!!.setCursor(cursor)
+        videoCursor = cursor
+    }
+
+    override fun onDestroy() {
+        videoCursor?.close()
+        videoCursor = null
+        super.onDestroy()
     }
 }
