@@ -129,11 +129,13 @@ class VideoPickerAdapter : RecyclerView.Adapter<VideoPickerAdapter.VideoViewHold
             // Duration comes from the file's own metadata, not from the cursor's DURATION column.
             // The retriever is released before the text is built.
             val retriever = MediaMetadataRetriever()
-            retriever.setDataSource(itemView.context, Uri.fromFile(File(filePath)))
-            val timeInMillisec =
-                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
-                    .toLong()
-            retriever.release()
+            val timeInMillisec = try {
+                retriever.setDataSource(itemView.context, Uri.fromFile(File(filePath)))
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                    ?.toLong() ?: 0L
+            } finally {
+                retriever.release()
+            }
 
             // For example, 125000 ms gives 2 minutes and 5 seconds, shown as "2:05". Minutes never
             // roll over into hours, so a 61-minute video shows "61:" followed by the seconds.
