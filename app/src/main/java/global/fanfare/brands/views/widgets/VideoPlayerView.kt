@@ -296,6 +296,8 @@ class VideoPlayerView : RelativeLayout, VideoControllerView.MediaPlayerControl {
             reset()
             stop()
         }
+        isPause = false
+        mCurrentPosition = 0
         playerView.visibility = View.GONE
         playBtn.visibility = View.VISIBLE
         videoCoverProgressBarView.visibility = View.GONE
