@@ -92,6 +92,7 @@ class VideoView : SurfaceView, SurfaceHolder.Callback {
                     player!!.setDataSource(context, dataSourceUri!!)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    return
                 }
 
             } else if (dataSourceFile != null) {
@@ -101,12 +102,16 @@ class VideoView : SurfaceView, SurfaceHolder.Callback {
                     fis = FileInputStream(dataSourceFile!!)
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    return
                 }
 
                 try {
-                    player!!.setDataSource(fis!!.fd)
+                    player!!.setDataSource(fis.fd)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    return
+                } finally {
+                    fis.close()
                 }
 
             }
