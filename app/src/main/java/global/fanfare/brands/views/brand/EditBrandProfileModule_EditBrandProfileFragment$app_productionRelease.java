@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.FragmentScoped;
@@ -19,6 +20,7 @@ public abstract class EditBrandProfileModule_EditBrandProfileFragment$app_produc
    */
   @Binds
   @IntoMap
+  @FragmentKey(EditBrandProfileFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(EditBrandProfileFragmentSubcomponent.Builder builder);
 
   /**
@@ -27,6 +29,7 @@ public abstract class EditBrandProfileModule_EditBrandProfileFragment$app_produc
   @Subcomponent
   @FragmentScoped
   public interface EditBrandProfileFragmentSubcomponent extends AndroidInjector<EditBrandProfileFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<EditBrandProfileFragment> {}
   }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.FragmentScoped;
@@ -19,6 +20,7 @@ public abstract class EditBrandProfileModule_EditBrandProfileStep2Fragment$app_p
    */
   @Binds
   @IntoMap
+  @FragmentKey(EditBrandProfileStep2Fragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(EditBrandProfileStep2FragmentSubcomponent.Builder builder);
 
   /**
@@ -27,6 +29,7 @@ public abstract class EditBrandProfileModule_EditBrandProfileStep2Fragment$app_p
   @Subcomponent
   @FragmentScoped
   public interface EditBrandProfileStep2FragmentSubcomponent extends AndroidInjector<EditBrandProfileStep2Fragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<EditBrandProfileStep2Fragment> {}
   }
 }

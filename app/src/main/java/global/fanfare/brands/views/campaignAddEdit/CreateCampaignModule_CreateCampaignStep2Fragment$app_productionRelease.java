@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.FragmentScoped;
@@ -19,6 +20,7 @@ public abstract class CreateCampaignModule_CreateCampaignStep2Fragment$app_produ
    */
   @Binds
   @IntoMap
+  @FragmentKey(CreateCampaignStep2Fragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CreateCampaignStep2FragmentSubcomponent.Builder builder);
 
   /**
@@ -27,6 +29,7 @@ public abstract class CreateCampaignModule_CreateCampaignStep2Fragment$app_produ
   @Subcomponent
   @FragmentScoped
   public interface CreateCampaignStep2FragmentSubcomponent extends AndroidInjector<CreateCampaignStep2Fragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CreateCampaignStep2Fragment> {}
   }
 }

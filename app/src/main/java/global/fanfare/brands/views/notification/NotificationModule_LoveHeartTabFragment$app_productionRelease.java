@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.FragmentScoped;
@@ -21,11 +22,13 @@ public abstract class NotificationModule_LoveHeartTabFragment$app_productionRele
 
   @Binds
   @IntoMap
+  @FragmentKey(LoveHeartTabFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LoveHeartTabFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   @FragmentScoped
   public interface LoveHeartTabFragmentSubcomponent extends AndroidInjector<LoveHeartTabFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LoveHeartTabFragment> {}
   }
 }

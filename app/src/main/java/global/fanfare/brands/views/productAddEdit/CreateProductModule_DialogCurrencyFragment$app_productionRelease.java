@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.FragmentScoped;
@@ -21,11 +22,13 @@ public abstract class CreateProductModule_DialogCurrencyFragment$app_productionR
 
   @Binds
   @IntoMap
+  @FragmentKey(DialogCurrencyFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DialogCurrencyFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   @FragmentScoped
   public interface DialogCurrencyFragmentSubcomponent extends AndroidInjector<DialogCurrencyFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DialogCurrencyFragment> {}
   }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.FragmentScoped;
@@ -26,6 +27,7 @@ public abstract class TransactionModule_DiamondFragment$app_productionRelease {
    */
   @Binds
   @IntoMap
+  @FragmentKey(DiamondFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       DiamondFragmentSubcomponent.Builder builder);
 
@@ -35,6 +37,7 @@ public abstract class TransactionModule_DiamondFragment$app_productionRelease {
   @Subcomponent
   @FragmentScoped
   public interface DiamondFragmentSubcomponent extends AndroidInjector<DiamondFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DiamondFragment> {}
   }
 }

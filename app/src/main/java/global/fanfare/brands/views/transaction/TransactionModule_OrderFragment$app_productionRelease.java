@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import global.fanfare.brands.core.di.FragmentScoped;
@@ -26,6 +27,7 @@ public abstract class TransactionModule_OrderFragment$app_productionRelease {
    */
   @Binds
   @IntoMap
+  @FragmentKey(OrderFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       OrderFragmentSubcomponent.Builder builder);
 
@@ -35,6 +37,7 @@ public abstract class TransactionModule_OrderFragment$app_productionRelease {
   @Subcomponent
   @FragmentScoped
   public interface OrderFragmentSubcomponent extends AndroidInjector<OrderFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<OrderFragment> {}
   }
 }
