@@ -41,13 +41,13 @@ class BrandProfilePresenter(var activity: AppCompatActivity, var customTabsDeleg
                     // detail screen must read that key.
                     activity.startActivity(Intent(activity, CampaignDetailActivity::class.java).putExtra("campaign_data", Gson().toJson(response.body())))
                 } else {
-                    TastyToast.makeText(activity.application, response.message(), TastyToast.LENGTH_LONG, 1)
+                    TastyToast.makeText(activity.application, response.message(), TastyToast.LENGTH_LONG, TastyToast.ERROR)
                 }
             }
 
             override fun onFailure(call: Call<Campaigns>?, t: Throwable?) {
                 dialog.hide()
-                TastyToast.makeText(activity.application, ERROR_MESSAGE_REST, TastyToast.LENGTH_LONG, 1)
+                TastyToast.makeText(activity.application, ERROR_MESSAGE_REST, TastyToast.LENGTH_LONG, TastyToast.ERROR)
             }
         })
     }
