@@ -102,9 +102,9 @@ class FeedFilterFragment : BaseFragment() {
 
 
     private fun replaceFragment(fragment: Fragment) {
-        fragmentManager
-            ?.beginTransaction()
-            ?.replace(R.id.feedContainer, fragment)
-            ?.commit()
+        childFragmentManager
+            .beginTransaction()
+            .replace(R.id.feedContainer, fragment)
+            .commit()
     }
 }
