@@ -121,7 +121,7 @@ class AnnouncementActivity : DaggerAppCompatActivity() {
                 // A successful response means the balance covers the action; the cost dialog must
                 // be confirmed before the create screen opens.
                 if (response.isSuccessful) {
-                    val dialog = DialogCostCoin(this@AnnouncementActivity, 7)
+                    val dialog = DialogCostCoin(this@AnnouncementActivity, DialogCostCoin.TYPE_CREATE_ANNOUNCEMENT)
                     dialog.setCallback(object : DialogCostCoin.Callback {
                         override fun onPositiveClick() {
                             startActivity(Intent(this@AnnouncementActivity, CreateAnnouncementActivity::class.java))
@@ -257,7 +257,7 @@ class AnnouncementActivity : DaggerAppCompatActivity() {
 
         fun bind(announcement: Announcement) {
             binding?.announcement = announcement
-            swipeLayout.setItemState(2, false)
+            swipeLayout.setItemState(SwipeLayout.ITEM_STATE_COLLAPSED, false)
         }
     }
 }

@@ -207,8 +207,8 @@ class BrandProfileActivity : DaggerAppCompatActivity(),
 
         viewModel.navigateToVerifyAction.observe(this,
             Observer { event: Event<Feed> ->
-                val amount = if (event.peekContent().isVerify) 5 else 1
-                val dialogVerify = DialogCostCoin(this, amount)
+                val type = if (event.peekContent().isVerify) DialogCostCoin.TYPE_UNVERIFY else DialogCostCoin.TYPE_VERIFY
+                val dialogVerify = DialogCostCoin(this, type)
                 dialogVerify.setCallback(object : DialogCostCoin.Callback {
                     override fun onPositiveClick() {
                         viewModel.verify(event.peekContent())

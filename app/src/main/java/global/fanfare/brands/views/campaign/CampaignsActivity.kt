@@ -63,7 +63,7 @@ class CampaignsActivity : DaggerAppCompatActivity() {
                             // screen after the request ends.
                             dialog.hide()
                             if (response.isSuccessful) {
-                                val d = DialogCostCoin(this@CampaignsActivity, 4)
+                                val d = DialogCostCoin(this@CampaignsActivity, DialogCostCoin.TYPE_CREATE_CAMPAIGN)
                                 d.setCallback(object : DialogCostCoin.Callback {
                                     override fun onPositiveClick() {
                                         startActivityForResult(Intent(this@CampaignsActivity, CreateCampaignActivity::class.java), REQUEST_CREATE_EDIT)

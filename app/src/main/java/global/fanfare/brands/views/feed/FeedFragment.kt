@@ -143,10 +143,10 @@ class FeedFragment : DaggerFragment(), FeedMoreActionDialogFragment.ProductFeedA
             DialogProducts(context!!, R.style.DialogFull, event.peekContent()).show()
         })
         viewModel.navigateToVerifyAction.observe(viewLifecycleOwner, Observer { event ->
-            // Coin cost shown in the dialog: 5 for an already verified feed, 1 otherwise
-            val coinVerify =
-                if (event.peekContent().isVerify) 5 else 1
-            val dialogCostCoin = DialogCostCoin(context!!, coinVerify)
+            // The dialog asks to unverify an already verified feed, and to verify any other
+            val type =
+                if (event.peekContent().isVerify) DialogCostCoin.TYPE_UNVERIFY else DialogCostCoin.TYPE_VERIFY
+            val dialogCostCoin = DialogCostCoin(context!!, type)
             dialogCostCoin.setCallback(object : DialogCostCoin.Callback {
                 override fun onPositiveClick() {
                     // The verify call runs only when the user confirms the cost dialog.

@@ -222,7 +222,7 @@ class FeedMoreActionDialogFragment : DaggerBottomSheetDialogFragment() {
                 FlagFeedActivity.start(context, feedId)
             }
             boostVideo.onClick {
-                DialogCostCoin(context!!, 3).apply {
+                DialogCostCoin(context!!, DialogCostCoin.TYPE_BOOST).apply {
                     setCallback(object : DialogCostCoin.Callback {
                         override fun onPositiveClick() {
                             viewModel.boostVideo(feedId!!)
@@ -231,7 +231,7 @@ class FeedMoreActionDialogFragment : DaggerBottomSheetDialogFragment() {
                 }.show()
             }
             addProduct.onClick {
-                DialogCostCoin(context!!, 2).apply {
+                DialogCostCoin(context!!, DialogCostCoin.TYPE_ADD_PRODUCT).apply {
                     setCallback(object : DialogCostCoin.Callback {
                         override fun onPositiveClick() {
                             this@FeedMoreActionDialogFragment.callback?.onAddProduct(feedId)
@@ -268,7 +268,7 @@ class FeedMoreActionDialogFragment : DaggerBottomSheetDialogFragment() {
 
             binding.tvRemove.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    DialogCostCoin(context!!, 6).apply {
+                    DialogCostCoin(context!!, DialogCostCoin.TYPE_REMOVE_PRODUCT).apply {
                         setCallback(object : DialogCostCoin.Callback {
                             override fun onPositiveClick() {
                                 // The position and product id are read only after the cost dialog

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.google.gson.Gson
 
+import global.fanfare.brands.Constants
 import global.fanfare.brands.common.BasePresenter
 import global.fanfare.brands.views.comment.CommentActivity
 import global.fanfare.brands.views.feed.byId.FeedDetailActivity
@@ -20,7 +21,7 @@ class NotificationPresenter(val activity: FragmentActivity?) : BasePresenter() {
         // Only type 352 opens a screen, and every other type is ignored. The present object goes
         // as JSON under "feed".
         when (model.notification.type) {
-            352 -> activity?.startActivity(
+            Constants.NotificationType.COMMENT_FEED -> activity?.startActivity(
                 Intent(activity, CommentActivity::class.java)
                     .putExtra("feed", Gson().toJson(model.notification.present))
             )

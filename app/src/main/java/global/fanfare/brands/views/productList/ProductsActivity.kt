@@ -83,7 +83,7 @@ class ProductsActivity : DaggerAppCompatActivity() {
             sivRight.setOnClickListener {
                 startActivityForResult(
                     Intent(this@ProductsActivity, CreateProductActivity::class.java),
-                    1234
+                    ProductManagementFragment.REQUEST_CREATE_EDIT
                 )
             }
         } else {

@@ -109,7 +109,7 @@ class OrderFragment : DaggerFragment() {
                 val activity = activity ?: return
                 TastyToast.makeText(
                         activity.application,
-                        t.message, 1, 3)
+                        t.message, TastyToast.LENGTH_LONG, TastyToast.ERROR)
             }
 
             override fun onResponse(call: Call<List<Order>>, response: Response<List<Order>>) {
@@ -137,8 +137,8 @@ class OrderFragment : DaggerFragment() {
                     TastyToast.makeText(
                             activity.application,
                             response.message(),
-                            1,
-                            3).show()
+                            TastyToast.LENGTH_LONG,
+                            TastyToast.ERROR).show()
                 }
             }
         })

@@ -35,8 +35,8 @@ class OrderPresenter(var activity: FragmentActivity, private val service: Fanfar
                             TastyToast.makeText(
                                     activity.application,
                                     response.message(),
-                                    1,
-                                    3)
+                                    TastyToast.LENGTH_LONG,
+                                    TastyToast.ERROR)
                         }
                     }
 
@@ -45,8 +45,8 @@ class OrderPresenter(var activity: FragmentActivity, private val service: Fanfar
                         TastyToast.makeText(
                                 activity.application,
                                 t.message,
-                                1,
-                                3)
+                                TastyToast.LENGTH_LONG,
+                                TastyToast.ERROR)
                     }
                 })
     }

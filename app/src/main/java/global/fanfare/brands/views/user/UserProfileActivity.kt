@@ -179,7 +179,7 @@ class UserProfileActivity : DaggerAppCompatActivity(),
         })
 
         viewModel.navigateToVerifyAction.observe(this, Observer { event ->
-            val type = if (event.peekContent().isVerify) 5 else 1
+            val type = if (event.peekContent().isVerify) DialogCostCoin.TYPE_UNVERIFY else DialogCostCoin.TYPE_VERIFY
             DialogCostCoin(this, type)
                 .also {
                     it.setCallback(object: DialogCostCoin.Callback {
