@@ -21,7 +21,7 @@ fun <T> handleErrorResponse(response: Response<T>?, activity: FragmentActivity?)
             // An OkHttp response body can be read only once, so the string is parsed here and
             // nowhere else.
             val error = Gson().fromJson(it.string(), FanfareError::class.java)
-            if (isValidToken(error)) {
+            if (isExpiredSession(error)) {
                 moveLogin(activity)
             } else {
                 TastyToast.makeText(activity, error.reason, TastyToast.LENGTH_SHORT, TastyToast.ERROR).show()
@@ -38,7 +38,7 @@ fun <T> handleErrorResponse(response: Response<T>?, activity: FragmentActivity?)
 /**
  * Status 400 with code 0 logs the user out and opens login; any other error shows its reason.
  */
-private fun isValidToken(error: FanfareError?): Boolean {
+private fun isExpiredSession(error: FanfareError?): Boolean {
     return error!!.status == 400 && error.code == 0
 }
 

@@ -48,8 +48,4 @@ class EventBusMessage {
         this.data = data
         return this
     }
-
-    fun setType_2(type: Type) = setType(type)
-
-    fun setData_2(data: Any) = setData(data)
 }

@@ -76,13 +76,13 @@ class EditBrandProfilePresenter : BasePresenter {
     fun nextToStep2(model: EditBrandProfileModelView) {
         EventBus.getDefault()
                 .post(EventBusMessage()
-                        .setType_2(EventBusMessage.Type.EDIT_BRAND_PROFILE_STEP_2))
+                        .setType(EventBusMessage.Type.EDIT_BRAND_PROFILE_STEP_2))
     }
 
     fun nextToStep3(model: EditBrandProfileModelView) {
         EventBus.getDefault()
                 .post(EventBusMessage()
-                        .setType_2(EventBusMessage.Type.EDIT_BRAND_PROFILE_STEP_3))
+                        .setType(EventBusMessage.Type.EDIT_BRAND_PROFILE_STEP_3))
     }
 
     /**

@@ -58,11 +58,11 @@ open class CampaignDetailActivity : DaggerAppCompatActivity() {
                 // next page is requested.
                 val totalCount = layoutManager.itemCount
                 val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
-                val visibleItemCount = layoutManager.findLastVisibleItemPosition()
+                val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
                 // The first flag blocks overlapping requests. The second stops paging once an
                 // empty page has arrived.
                 if (!isLoadingVideo && !isStopLoadMore) {
-                    if (firstVisibleItem + visibleItemCount > totalCount) {
+                    if (firstVisibleItem + lastVisibleItem > totalCount) {
                         page++
                         feedByCampaign()
                     }

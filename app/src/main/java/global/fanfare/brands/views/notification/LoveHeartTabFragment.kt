@@ -137,7 +137,7 @@ open class LoveHeartTabFragment : DaggerFragment() {
                     // Any HTTP response, not only a success, zeroes the stored unread count and
                     // posts a badge refresh.
                     context?.let { PrefStorage(it).unreadNotify = 0 }
-                    EventBus.getDefault().post(EventBusMessage().setType_2(EventBusMessage.Type.BADGE_COUNT))
+                    EventBus.getDefault().post(EventBusMessage().setType(EventBusMessage.Type.BADGE_COUNT))
                 }
 
                 // On failure the stored unread count stays as it was.

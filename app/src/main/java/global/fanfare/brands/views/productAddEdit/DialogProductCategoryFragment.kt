@@ -46,7 +46,7 @@ class DialogProductCategoryFragment : DaggerBottomSheetDialogFragment() {
      */
     private var callback: CategoryCallback? = null
 
-    private var countryAdapter: CategoryAdapter? = null
+    private var categoryAdapter: CategoryAdapter? = null
 
     @Inject
     lateinit var getProductCategoriesUseCase: GetProductCategoriesUseCase
@@ -73,13 +73,13 @@ class DialogProductCategoryFragment : DaggerBottomSheetDialogFragment() {
         val tvTitle = requireView().findViewById<AppCompatTextView>(R.id.tvTitle)
         tvTitle.text = getString(R.string.select_category)
 
-        countryAdapter = CategoryAdapter()
+        categoryAdapter = CategoryAdapter()
         val rvList = requireView().findViewById<RecyclerView>(R.id.rvList)
         rvList.layoutManager = LinearLayoutManager(rvList.context)
-        rvList.adapter = countryAdapter
+        rvList.adapter = categoryAdapter
 
         // Called after the adapter is attached, so the result always has a list to fill.
-        getCountries()
+        getCategories()
     }
 
     override fun onDestroyView() {
@@ -87,7 +87,7 @@ class DialogProductCategoryFragment : DaggerBottomSheetDialogFragment() {
         super.onDestroyView()
     }
 
-    private fun getCountries() {
+    private fun getCategories() {
 
         val loading = requireView().findViewById<ProgressBar>(R.id.loading)
         loading.show()
@@ -107,7 +107,7 @@ class DialogProductCategoryFragment : DaggerBottomSheetDialogFragment() {
                     is Result.Success -> {
                         // Replaces the whole list; an empty success leaves the sheet blank with no
                         // message.
-                        countryAdapter?.swap(categories.data as List<Category>)
+                        categoryAdapter?.swap(categories.data as List<Category>)
                     }
                     is Result.Error -> {
                         TastyToast.makeText(

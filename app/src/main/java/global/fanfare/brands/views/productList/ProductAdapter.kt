@@ -137,8 +137,8 @@ class ProductAdapter(
                 // In add mode a tap hands the bound product to EventBus subscribers instead of
                 // opening it.
                 EventBus.getDefault().post(
-                    EventBusMessage().setType_2(EventBusMessage.Type.CLICK_PRODUCT_ITEM)
-                        .setData_2(binding!!.product!!)
+                    EventBusMessage().setType(EventBusMessage.Type.CLICK_PRODUCT_ITEM)
+                        .setData(binding!!.product!!)
                 )
             }
         }

@@ -52,12 +52,12 @@ class SearchUserFragment : DaggerFragment() {
         rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                val visibleItemCount = recyclerView.layoutManager!!.itemCount
+                val totalItemCount = recyclerView.layoutManager!!.itemCount
                 if (!isLoading) {
                     // Fires when the first plus last visible positions exceed the item count. For
                     // example, 20 items with positions 8 and 13 gives 21 > 20. The isLoading check
                     // keeps page from changing mid-request, since the callbacks read page.
-                    if (!isStopLoadMore && layoutManager.findFirstVisibleItemPosition() + layoutManager.findLastVisibleItemPosition() > visibleItemCount) {
+                    if (!isStopLoadMore && layoutManager.findFirstVisibleItemPosition() + layoutManager.findLastVisibleItemPosition() > totalItemCount) {
                         page++
                         searchUser()
                     }

@@ -49,8 +49,7 @@ class DiamondFragment : DaggerFragment() {
         binding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                val adapter = recyclerView.layoutManager
-                val totalItemCount = adapter!!.itemCount
+                val totalItemCount = recyclerView.layoutManager!!.itemCount
                 if (!isLoading && !isStopLoadMore) {
                     // Loads the next page once the first and last visible positions add up to more
                     // than the item count. With 20 items, first visible 8 and last 13 gives 21 >
