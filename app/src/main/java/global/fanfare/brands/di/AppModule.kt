@@ -17,7 +17,8 @@ import okhttp3.logging.HttpLoggingInterceptor
 
 private var sharedBaseClient: OkHttpClient? = null
 
-// One cache and connection pool for every client that the module builds.
+// One cache and connection pool for every client that the module builds. The response cache
+// sits in the app cache directory: 10 * 1024 * 1024 = 10,485,760 bytes.
 @Synchronized
 private fun baseHttpClient(context: Context): OkHttpClient =
     sharedBaseClient ?: OkHttpClient.Builder()
@@ -60,9 +61,6 @@ internal class AppModule {
             builder.addInterceptor(AuthInterceptor(prefStorage.getLoginResponse()?.accesstoken!!))
         }
         builder.addInterceptor(interceptor)
-
-        // Response cache in the app cache directory, 10 * 1024 * 1024 = 10,485,760 bytes,
-        // shared with every client built here.
 
         return builder.build()
     }

@@ -161,7 +161,6 @@ class CampaignsActivity : DaggerAppCompatActivity() {
                 isLoading = false
                 binding.srlList.isRefreshing = false
                 if (page != 0) showLoadingMore(false)
-                if (!response.isSuccessful && page != 0) page--
                 if (response.isSuccessful) {
                     // An empty page sets isStopLoadMore, after which the scroll listener requests
                     // no more pages.
@@ -177,15 +176,17 @@ class CampaignsActivity : DaggerAppCompatActivity() {
                     } else {
                         adapter!!.addMore(response.body()!!.data)
                     }
-                }
+                } else if (page != 0) page--
             }
 
             override fun onFailure(call: Call<ListResultData<Campaigns>>, t: Throwable) {
                 if (call.isCanceled) return
                 isLoading = false
                 binding.srlList.isRefreshing = false
-                if (page != 0) showLoadingMore(false)
-                if (page != 0) page--
+                if (page != 0) {
+                    showLoadingMore(false)
+                    page--
+                }
             }
         })
     }
