@@ -7,6 +7,7 @@ import android.widget.ListView;
 
 import global.fanfare.brands.AppHost;
 import global.fanfare.brands.R;
+import global.fanfare.brands.data.rest.models.IAP;
 import global.fanfare.brands.views.transaction.TransactionsActivity;
 
 import java.util.List;
@@ -30,5 +31,15 @@ public class ShopTest extends TransactionJobTest {
         assertEquals(transactions.getString(R.string.purchase_failed), ShadowToast.getTextOfLatestToast());
         assertEquals(100, state().coins());
         assertEquals(2, state().orders.size());
+    }
+
+    @Test
+    public void theBuiltInPacksReadIntoTheFieldsTheShopShows() {
+        List<IAP> packs = IAP.dummyData();
+        assertEquals(5, packs.size());
+        assertEquals("2", packs.get(1).getId());
+        assertEquals("+ 50% more!", packs.get(1).getDesc());
+        assertEquals(3000, packs.get(1).getDiamonCount());
+        assertEquals("$1.99", packs.get(1).getCostDisplay());
     }
 }
