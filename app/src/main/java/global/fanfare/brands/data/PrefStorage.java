@@ -9,8 +9,8 @@ import global.fanfare.brands.data.rest.request.PostAccessTokenResponse;
 
 /**
  * The app's saved state in one SharedPreferences file: the login (its response as JSON; null means
- * logged out), the last login email and password, the push token and whether the server has it,
- * the unread notification count and the forgot-password step.
+ * logged out), the last login email and its password hashed as the server takes it, the push token
+ * and whether the server has it, the unread notification count and the forgot-password step.
  */
 public class PrefStorage {
     private static final String PREFS_NAME = "fanfare_brands_prefs";

@@ -1,6 +1,7 @@
 package global.fanfare.brands.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ public class SignInTest extends AccountTest {
     @Test
     public void savedCredentialsSignInAtTheNextStart() throws Exception {
         signIn();
+        assertNotEquals(PASSWORD, prefs().getPassword());
 
         launch();
 

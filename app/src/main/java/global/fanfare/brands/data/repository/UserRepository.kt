@@ -11,7 +11,6 @@ import global.fanfare.brands.data.rest.mapper.FailureMapper
 import global.fanfare.brands.data.rest.request.Client
 import global.fanfare.brands.data.rest.request.PostAccessTokenRequest
 import global.fanfare.brands.data.rest.request.PostAccessTokenResponse
-import global.fanfare.brands.extensions.hashPassword
 
 import java.io.IOException
 
@@ -25,12 +24,14 @@ class UserRepository @Inject constructor(
     fun getLastEmailLogin(): String? = prefStorage.user
     fun getLastPasswordLogin(): String? = prefStorage.password
 
+    /**
+     * Takes the password as hashPassword gives it, which is also the form kept for the next start.
+     */
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun login(email: String, password: String): Result<PostAccessTokenResponse?> {
+    suspend fun login(email: String, encoded: String): Result<PostAccessTokenResponse?> {
         val androidVersion: String = Build.VERSION.RELEASE
         val deviceID: String = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
         val client = Client(deviceID, "android", "1.1.9", androidVersion)
-        val encoded = password.hashPassword()
         val request = PostAccessTokenRequest(email, encoded, client)
         try {
             val response = service.login(request).await()
@@ -39,7 +40,7 @@ class UserRepository @Inject constructor(
                 return Result.Error(IOException(errorData.reason))
             }
             prefStorage.user = email
-            prefStorage.password = password
+            prefStorage.password = encoded
             prefStorage.loginResponse = response.body()
             return Result.Success(response.body())
         } catch (e: Exception) {

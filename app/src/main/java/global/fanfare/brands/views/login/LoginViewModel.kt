@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import global.fanfare.brands.core.result.Result
 import global.fanfare.brands.data.repository.UserRepository
+import global.fanfare.brands.extensions.hashPassword
 import global.fanfare.brands.extensions.isValidEmailAddress
 
 import javax.inject.Inject
@@ -62,15 +63,15 @@ class LoginViewModel @Inject constructor(private val userRepository: UserReposit
     fun login() {
         if (validate()) {
             // validate returned true here, so the password is non-null and non-empty.
-            doLogin(_email.value!!, _password.value!!)
+            doLogin(_email.value!!, _password.value!!.hashPassword())
         }
     }
 
-    private fun doLogin(email: String, password: String) {
+    private fun doLogin(email: String, encoded: String) {
         // This is set before launching, so the loading dialog appears before the request starts.
         _loading.postValue(true)
         scope.launch {
-            val result = userRepository.login(email, password)
+            val result = userRepository.login(email, encoded)
             withContext(Dispatchers.Main) {
                 _loading.postValue(false)
                 if (result is Result.Success) {
