@@ -11,6 +11,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caverock.androidsvg.SVGImageView;
@@ -22,6 +23,7 @@ import global.fanfare.brands.data.rest.models.Campaigns;
 import global.fanfare.brands.views.brand.BrandProfileActivity;
 import global.fanfare.brands.views.campaign.CampaignDetailActivity;
 import global.fanfare.brands.views.console.ConsoleActivity;
+import global.fanfare.brands.views.dialogs.DialogNotEnoughCoin;
 import global.fanfare.brands.views.main.MainActivity;
 import global.fanfare.brands.views.widgets.EllipsizingTextView;
 
@@ -29,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J27: a brand profile, the own one and another brand's. */
@@ -60,6 +63,28 @@ public class BrandProfileTest extends ConsoleJob {
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://acme.example", link.getDataString());
         assertEquals("https://acme.example", state().brand.get("url").getAsString());
+    }
+
+    @Test
+    public void turningTheScreenAfterTheCoinShopOpensNothingAgain() throws Exception {
+        state().brand.addProperty("f_coins", 19);
+        ConsoleActivity console = console();
+        click(text(console.getWindow().getDecorView(), "Profile"));
+        BrandProfileActivity profile = next(BrandProfileActivity.class);
+        RecyclerView list = profile.findViewById(R.id.rvList);
+        waitUntil(() -> list.getAdapter().getItemCount() == 8);
+        click(row(list, 5).findViewById(R.id.svgDotDotDot));
+        waitUntil(() -> sheet(profile) != null && sheet(profile).getView() != null);
+        click(row(sheet(profile).requireView().findViewById(R.id.rvList), 0).findViewById(R.id.boostVideo));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvYes));
+        settle(() -> ShadowDialog.getLatestDialog() instanceof DialogNotEnoughCoin);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvYes));
+
+        long shown = ShadowDialog.getShownDialogs().stream().distinct().count();
+        profile.recreate();
+        idle();
+        // the restored sheet alone shows again
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().stream().distinct().count());
     }
 
     @Test
@@ -117,6 +142,10 @@ public class BrandProfileTest extends ConsoleJob {
         scrollToEnd(list);
         later(1000);
         assertEquals(25, list.getAdapter().getItemCount());
+    }
+
+    private static Fragment sheet(BrandProfileActivity profile) {
+        return profile.getSupportFragmentManager().findFragmentByTag("more_feed_dialog");
     }
 
     /** Finds the main feed's caption with the tag and taps the tag. */

@@ -2,9 +2,12 @@ package global.fanfare.brands.console;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +15,7 @@ import com.google.gson.JsonObject;
 
 import global.fanfare.brands.R;
 import global.fanfare.brands.views.brand.BrandStarActivity;
+import global.fanfare.brands.views.comment.CommentActivity;
 import global.fanfare.brands.views.console.ConsoleActivity;
 import global.fanfare.brands.views.user.UserProfileActivity;
 
@@ -19,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** J30: a user's profile. */
 public class UserProfileTest extends ConsoleJob {
@@ -65,6 +70,18 @@ public class UserProfileTest extends ConsoleJob {
         click(row(list, 0).findViewById(R.id.tvStar));
         waitUntil(() -> shownTexts(row(list, 0)).contains("Starred"));
         assertTrue(state().users.get("u1").get("is_star").getAsBoolean());
+    }
+
+    @Test
+    public void turningTheScreenAfterOpeningCommentsOpensNothingAgain() throws Exception {
+        RecyclerView list = miasProfile();
+        waitUntil(() -> list.getAdapter().getItemCount() == 5);
+        click(((ViewGroup) row(list, 1).findViewById(R.id.svgHeart).getParent()).getChildAt(2));
+        next(CommentActivity.class);
+
+        ((UserProfileActivity) list.getContext()).recreate();
+        idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** Mia's profile, opened from the brand stars. */

@@ -21,7 +21,7 @@ import dagger.android.support.DaggerAppCompatActivity
 
 import global.fanfare.brands.R
 import global.fanfare.brands.common.EndlessRecyclerViewScrollListener
-import global.fanfare.brands.core.result.Event
+import global.fanfare.brands.core.result.EventObserver
 import global.fanfare.brands.data.rest.FanfareBrandsService
 import global.fanfare.brands.data.rest.models.BrandProfile
 import global.fanfare.brands.data.rest.models.Feed
@@ -160,58 +160,58 @@ class BrandProfileActivity : DaggerAppCompatActivity(),
 
         viewModel.navigateToUserProfileAction.observe(
             this,
-            Observer { event: Event<User> ->
+            EventObserver { user: User ->
                 startActivity(
                     Intent(
                         this,
                         UserProfileActivity::class.java
-                    ).putExtra("user_id", event.peekContent().id)
+                    ).putExtra("user_id", user.id)
                 )
             })
 
         viewModel.navigateToCommentAction.observe(this,
-            Observer { event: Event<Feed> ->
+            EventObserver { feed: Feed ->
                 CommentActivity.start(
                     this,
-                    event.peekContent()
+                    feed
                 )
             })
 
         viewModel.navigateToShareAction.observe(this,
-            Observer { event: Event<Feed> ->
+            EventObserver { feed: Feed ->
                 val url: String = String.format(
                     Locale.US,
-                    "https://%s/videos/" + event.peekContent().shortId!!,
+                    "https://%s/videos/" + feed.shortId!!,
                     getString(R.string.host)
                 )
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "text/plain"
-                intent.putExtra(Intent.EXTRA_SUBJECT, event.peekContent().title)
+                intent.putExtra(Intent.EXTRA_SUBJECT, feed.title)
                 intent.putExtra(Intent.EXTRA_TEXT, url)
                 startActivity(Intent.createChooser(intent, "Share Video"))
             })
 
         viewModel.navigateToMoreAction.observe(this,
-            Observer { event: Event<Feed> ->
-                val dialog = FeedMoreActionDialogFragment.newInstance(event.peekContent().id)
+            EventObserver { feed: Feed ->
+                val dialog = FeedMoreActionDialogFragment.newInstance(feed.id)
                 dialog.setCallback(this@BrandProfileActivity)
                 dialog.show(supportFragmentManager, "more_feed_dialog")
             })
 
         viewModel.navigateToProductDialogAction.observe(
             this,
-            Observer { event: Event<List<Products>> ->
-                val dialogProduct = DialogProducts(this, R.style.DialogFull, event.peekContent())
+            EventObserver { products: List<Products> ->
+                val dialogProduct = DialogProducts(this, R.style.DialogFull, products)
                 dialogProduct.show()
             })
 
         viewModel.navigateToVerifyAction.observe(this,
-            Observer { event: Event<Feed> ->
-                val type = if (event.peekContent().isVerify) DialogCostCoin.TYPE_UNVERIFY else DialogCostCoin.TYPE_VERIFY
+            EventObserver { feed: Feed ->
+                val type = if (feed.isVerify) DialogCostCoin.TYPE_UNVERIFY else DialogCostCoin.TYPE_VERIFY
                 val dialogVerify = DialogCostCoin(this, type)
                 dialogVerify.setCallback(object : DialogCostCoin.Callback {
                     override fun onPositiveClick() {
-                        viewModel.verify(event.peekContent())
+                        viewModel.verify(feed)
                     }
                 })
                 dialogVerify.show()
@@ -219,7 +219,7 @@ class BrandProfileActivity : DaggerAppCompatActivity(),
 
         viewModel.navigateToDialogNotEnoughCoinAction.observe(
             this,
-            Observer {
+            EventObserver {
                 // Confirming this dialog opens the in-app purchase dialog.
                 val dialog = DialogNotEnoughCoin(this)
                 dialog.setCallback(object : DialogNotEnoughCoin.Callback {

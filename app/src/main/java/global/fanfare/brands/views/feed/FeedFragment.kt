@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import dagger.android.support.DaggerFragment
 
 import global.fanfare.brands.R
+import global.fanfare.brands.core.result.EventObserver
 import global.fanfare.brands.common.EndlessRecyclerViewScrollListener
 import global.fanfare.brands.databinding.FragmentFeedListBinding
 import global.fanfare.brands.extensions.takeColor
@@ -109,53 +110,53 @@ class FeedFragment : DaggerFragment(), FeedMoreActionDialogFragment.ProductFeedA
         viewModel.error.observe(viewLifecycleOwner, Observer { error ->
             context?.tastyToastWarning(error)
         })
-        viewModel.navigateToUserProfileAction.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.navigateToUserProfileAction.observe(viewLifecycleOwner, EventObserver { user ->
             startActivity(
                 Intent(
                     activity,
                     UserProfileActivity::class.java
-                ).putExtra("user_id", event.peekContent().id)
+                ).putExtra("user_id", user.id)
             )
         })
-        viewModel.navigateToCommentAction.observe(viewLifecycleOwner, Observer { event ->
-            CommentActivity.start(context, event.peekContent())
+        viewModel.navigateToCommentAction.observe(viewLifecycleOwner, EventObserver { feed ->
+            CommentActivity.start(context, feed)
         })
-        viewModel.navigateToShareAction.observe(viewLifecycleOwner, Observer { event ->
-            val path = event.peekContent().shortId!!
+        viewModel.navigateToShareAction.observe(viewLifecycleOwner, EventObserver { feed ->
+            val path = feed.shortId!!
             val url = String.format(Locale.US, "https://%s/videos/$path", getString(R.string.host))
             val sendIntent = Intent().apply {
                 action = Intent.ACTION_SEND
                 type = "text/plain"
-                putExtra(Intent.EXTRA_SUBJECT, event.peekContent().title)
+                putExtra(Intent.EXTRA_SUBJECT, feed.title)
                 putExtra(Intent.EXTRA_TEXT, url)
             }
             val shareIntent = Intent.createChooser(sendIntent, "Share Video")
             startActivity(shareIntent)
         })
-        viewModel.navigateToMoreAction.observe(viewLifecycleOwner, Observer { event ->
-            val dialog = FeedMoreActionDialogFragment.newInstance(event.peekContent().id)
+        viewModel.navigateToMoreAction.observe(viewLifecycleOwner, EventObserver { feed ->
+            val dialog = FeedMoreActionDialogFragment.newInstance(feed.id)
             // This fragment receives onAddProduct or onChange when the user picks an action in the
             // dialog.
             dialog.setCallback(this)
             dialog.show(fragmentManager!!, "more_feed_dialog")
         })
-        viewModel.navigateToProductDialogAction.observe(viewLifecycleOwner, Observer { event ->
-            DialogProducts(context!!, R.style.DialogFull, event.peekContent()).show()
+        viewModel.navigateToProductDialogAction.observe(viewLifecycleOwner, EventObserver { products ->
+            DialogProducts(context!!, R.style.DialogFull, products).show()
         })
-        viewModel.navigateToVerifyAction.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.navigateToVerifyAction.observe(viewLifecycleOwner, EventObserver { feed ->
             // The dialog asks to unverify an already verified feed, and to verify any other
             val type =
-                if (event.peekContent().isVerify) DialogCostCoin.TYPE_UNVERIFY else DialogCostCoin.TYPE_VERIFY
+                if (feed.isVerify) DialogCostCoin.TYPE_UNVERIFY else DialogCostCoin.TYPE_VERIFY
             val dialogCostCoin = DialogCostCoin(context!!, type)
             dialogCostCoin.setCallback(object : DialogCostCoin.Callback {
                 override fun onPositiveClick() {
                     // The verify call runs only when the user confirms the cost dialog.
-                    viewModel.verify(event.peekContent())
+                    viewModel.verify(feed)
                 }
             })
             dialogCostCoin.show()
         })
-        viewModel.navigateToDialogNotEnoughCoinAction.observe(viewLifecycleOwner, Observer {
+        viewModel.navigateToDialogNotEnoughCoinAction.observe(viewLifecycleOwner, EventObserver {
             val dialogNotEnoughCoin = DialogNotEnoughCoin(context!!)
             dialogNotEnoughCoin.setCallback(object : DialogNotEnoughCoin.Callback {
                 override fun onPositiveClick() {

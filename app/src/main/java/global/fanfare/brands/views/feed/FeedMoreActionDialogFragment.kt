@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import global.fanfare.brands.R
+import global.fanfare.brands.core.result.EventObserver
 import global.fanfare.brands.data.rest.models.Products
 import global.fanfare.brands.databinding.ItemProductFeedBinding
 import global.fanfare.brands.di.DaggerBottomSheetDialogFragment
@@ -99,7 +100,7 @@ class FeedMoreActionDialogFragment : DaggerBottomSheetDialogFragment() {
             context?.tastyToastSuccess(it)
         })
 
-        viewModel.navigateToDialogNotEnoughCoinAction.observe(this, Observer {
+        viewModel.navigateToDialogNotEnoughCoinAction.observe(this, EventObserver {
             DialogNotEnoughCoin(context!!).apply {
                 setCallback(object : DialogNotEnoughCoin.Callback {
                     override fun onPositiveClick() {

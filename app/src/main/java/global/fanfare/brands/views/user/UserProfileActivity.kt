@@ -14,6 +14,7 @@ import dagger.android.support.DaggerAppCompatActivity
 
 import global.fanfare.brands.R
 import global.fanfare.brands.common.EndlessRecyclerViewScrollListener
+import global.fanfare.brands.core.result.EventObserver
 import global.fanfare.brands.data.rest.FanfareBrandsService
 import global.fanfare.brands.extensions.hide
 import global.fanfare.brands.extensions.show
@@ -143,23 +144,23 @@ class UserProfileActivity : DaggerAppCompatActivity(),
         })
 
         // This opens another profile on top of the current one rather than reusing this screen.
-        viewModel.navigateToUserProfileAction.observe(this, Observer {
+        viewModel.navigateToUserProfileAction.observe(this, EventObserver {
             startActivity(Intent(this, UserProfileActivity::class.java)
-                .putExtra("user_id", it.peekContent().id))
+                .putExtra("user_id", it.id))
         })
 
-        viewModel.navigateToCommentAction.observe(this, Observer {
-            CommentActivity.start(this, it.peekContent())
+        viewModel.navigateToCommentAction.observe(this, EventObserver {
+            CommentActivity.start(this, it)
         })
 
-        viewModel.navigateToShareAction.observe(this, Observer {
+        viewModel.navigateToShareAction.observe(this, EventObserver {
             // The host comes from R.string.host; Locale.US keeps the formatted link free of
             // locale-specific characters.
-            val uri = "https://%s/videos/${it.peekContent().shortId!!}"
+            val uri = "https://%s/videos/${it.shortId!!}"
             val url = String.format(Locale.US, uri, getString(R.string.host))
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_SUBJECT, it.peekContent().title)
+            intent.putExtra(Intent.EXTRA_SUBJECT, it.title)
             intent.putExtra(Intent.EXTRA_TEXT, url)
 
             startActivity(Intent.createChooser(intent, "Share Video"))
@@ -167,31 +168,31 @@ class UserProfileActivity : DaggerAppCompatActivity(),
 
         // The dialog reports back through ProductFeedActionCallback, which leads to onAddProduct
         // or onChange here.
-        viewModel.navigateToMoreAction.observe(this, Observer {event ->
+        viewModel.navigateToMoreAction.observe(this, EventObserver { feed ->
             FeedMoreActionDialogFragment
-                .newInstance(event.peekContent().id)
+                .newInstance(feed.id)
                 .also { it.setCallback(this@UserProfileActivity) }
                 .also{ it.show(supportFragmentManager, "more_feed_dialog") }
         })
 
-        viewModel.navigateToProductDialogAction.observe(this, Observer {
-            DialogProducts(this, R.style.DialogFull, it.peekContent()).show()
+        viewModel.navigateToProductDialogAction.observe(this, EventObserver {
+            DialogProducts(this, R.style.DialogFull, it).show()
         })
 
-        viewModel.navigateToVerifyAction.observe(this, Observer { event ->
-            val type = if (event.peekContent().isVerify) DialogCostCoin.TYPE_UNVERIFY else DialogCostCoin.TYPE_VERIFY
+        viewModel.navigateToVerifyAction.observe(this, EventObserver { feed ->
+            val type = if (feed.isVerify) DialogCostCoin.TYPE_UNVERIFY else DialogCostCoin.TYPE_VERIFY
             DialogCostCoin(this, type)
                 .also {
                     it.setCallback(object: DialogCostCoin.Callback {
                         override fun onPositiveClick() {
-                            viewModel.verify(event.peekContent())
+                            viewModel.verify(feed)
                         }
                     })
                 }
                 .show()
         })
 
-        viewModel.navigateToDialogNotEnoughCoinAction.observe(this, Observer {
+        viewModel.navigateToDialogNotEnoughCoinAction.observe(this, EventObserver {
             DialogNotEnoughCoin(this)
                 .also { it.setCallback(object : DialogNotEnoughCoin.Callback{
                     override fun onPositiveClick() {
