@@ -68,8 +68,8 @@ class FeedMoreActionDialogFragment : DaggerBottomSheetDialogFragment() {
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(FeedMoreActionViewModel::class.java)
 
-        // Null when the fragment was created without the argument; that null is passed on
-        // unchanged to every action.
+        // Every caller passes the id of a feed in its list. Without the argument this is null,
+        // which the product load below does not take.
         feedId = arguments?.getString(ARG_FEED_ID)
 
         rvAdapter = FeedActionAdapter()
@@ -124,10 +124,10 @@ class FeedMoreActionDialogFragment : DaggerBottomSheetDialogFragment() {
 
         fun addLoading() {
             if (hasLoading) return
-            // The position is taken before the flag flips; either way it equals datas.size, the
-            // index just past the last product, where the loading row sits.
-            notifyItemInserted(loadingPosition())
+            // The flag flips first, so the position is the new last index, just past the header
+            // and the products, where the loading row sits.
             hasLoading = true
+            notifyItemInserted(loadingPosition())
         }
 
         fun removeLoading() {
