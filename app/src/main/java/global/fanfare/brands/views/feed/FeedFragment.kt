@@ -18,8 +18,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import dagger.android.support.DaggerFragment
 
 import global.fanfare.brands.R
-import global.fanfare.brands.core.result.EventObserver
 import global.fanfare.brands.common.EndlessRecyclerViewScrollListener
+import global.fanfare.brands.core.result.EventObserver
 import global.fanfare.brands.databinding.FragmentFeedListBinding
 import global.fanfare.brands.extensions.takeColor
 import global.fanfare.brands.extensions.tastyToastWarning
